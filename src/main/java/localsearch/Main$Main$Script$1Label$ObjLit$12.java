@@ -204,8 +204,8 @@ this($outer, false);
 initialize$(false);
 }
 public Main$Main$Script$1Label$ObjLit$12(final Main.Main$Script $outer, final boolean addDefaultTriggers$) {
-    outer = $outer;
     super(addDefaultTriggers$);
+    outer = $outer;
     // The DEP numbers must exist before initVars$ registers with them.
     DCNT$();
     // Only bit 64 of the old flags survives; 0x301 is the starting state.

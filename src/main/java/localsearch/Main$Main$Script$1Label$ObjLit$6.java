@@ -188,8 +188,8 @@ this($outer, false);
 initialize$(false);
 }
 public Main$Main$Script$1Label$ObjLit$6(final Main.Main$Script $outer, final boolean addDefaultTriggers$) {
-    outer = $outer;
     super(addDefaultTriggers$);
+    outer = $outer;
     // The DEP numbers are set before initVars$ uses them.
     DCNT$();
     VFLG$layoutX = (short)((VFLG$layoutX & 64) | 0x301);

@@ -120,8 +120,8 @@ this($outer, false);
 initialize$(false);
 }
 public Main$Main$Script$1Label$ObjLit$9(final Main.Main$Script $outer, final boolean addDefaultTriggers$) {
-    outer = $outer;
     super(addDefaultTriggers$);
+    outer = $outer;
     // Sets the DEP number before initVars$ needs it.
     DCNT$();
     VFLG$text = (short)((VFLG$text & 64) | 0x301);

@@ -107,8 +107,8 @@ public Main$Main$Script$1Scene$ObjLit$19(Main.Main$Script owner$) {
 }
 public Main$Main$Script$1Scene$ObjLit$19(Main.Main$Script owner$, boolean suppressVarInit$) {
 
-  this.owner = owner$;
   super(suppressVarInit$);
+  this.owner = owner$;
   DCNT$();
   VFLG$stylesheets = (short) ((VFLG$stylesheets & 0x40) | 0x301);
 }

@@ -208,8 +208,8 @@ public Main$Main$Script$1ScrollView$ObjLit$13(Main.Main$Script owner$) {
 }
 public Main$Main$Script$1ScrollView$ObjLit$13(Main.Main$Script owner$, boolean suppressVarInit$) {
 
-  this.owner = owner$;
   super(suppressVarInit$);
+  this.owner = owner$;
   DCNT$();
   VFLG$width = (short) ((VFLG$width & 0x40) | 0x301);
   VFLG$height = (short) ((VFLG$height & 0x40) | 0x301);

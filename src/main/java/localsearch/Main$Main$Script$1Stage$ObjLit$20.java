@@ -122,8 +122,8 @@ public Main$Main$Script$1Stage$ObjLit$20(Main.Main$Script owner$) {
 }
 public Main$Main$Script$1Stage$ObjLit$20(Main.Main$Script owner$, boolean suppressVarInit$) {
 
-  this.owner = owner$;
   super(suppressVarInit$);
+  this.owner = owner$;
   DCNT$();
   VFLG$scene = (short) ((VFLG$scene & 0x40) | 0x301);
 }

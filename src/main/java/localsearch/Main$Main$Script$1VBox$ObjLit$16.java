@@ -186,8 +186,8 @@ public Main$Main$Script$1VBox$ObjLit$16(Main.Main$Script owner$) {
 }
 public Main$Main$Script$1VBox$ObjLit$16(Main.Main$Script owner$, boolean suppressVarInit$) {
 
-  this.owner = owner$;
   super(suppressVarInit$);
+  this.owner = owner$;
   DCNT$();
   VFLG$translateX = (short) ((VFLG$translateX & 0x40) | 0x301);
   VFLG$translateY = (short) ((VFLG$translateY & 0x40) | 0x301);

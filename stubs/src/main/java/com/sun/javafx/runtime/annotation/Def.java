@@ -1,0 +1,5 @@
+// Stand-in for the JavaFX 1.x runtime's Def annotation: written from its callers in this project.
+package com.sun.javafx.runtime.annotation;
+
+public @interface Def {
+}

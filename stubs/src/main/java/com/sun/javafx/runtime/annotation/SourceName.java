@@ -1,0 +1,6 @@
+// Stand-in for the JavaFX 1.x runtime's SourceName annotation: written from its callers in this project.
+package com.sun.javafx.runtime.annotation;
+
+public @interface SourceName {
+    String value();
+}
