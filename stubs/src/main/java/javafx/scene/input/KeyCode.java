@@ -3,5 +3,5 @@ package javafx.scene.input;
 
 /** Named as the AWT key codes, so the painter maps them by name. */
 public enum KeyCode {
-    VK_LEFT, VK_RIGHT, VK_UP, VK_DOWN, VK_ENTER, VK_BACK_SPACE, VK_TAB, VK_ESCAPE, VK_SPACE, VK_UNDEFINED
+    VK_LEFT, VK_RIGHT, VK_UNDEFINED
 }

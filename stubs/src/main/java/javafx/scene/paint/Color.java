@@ -5,13 +5,11 @@ public class Color extends Paint {
     private static final Color BLACK = new Color(java.awt.Color.BLACK);
     private static final Color GRAY = new Color(java.awt.Color.GRAY);
     private static final Color TRANSPARENT = new Color(new java.awt.Color(0, 0, 0, 0));
-    private static final Color WHITE = new Color(java.awt.Color.WHITE);
     private final java.awt.Color color;
 
     private Color(java.awt.Color color) { this.color = color; }
     public static Color get$BLACK() { return BLACK; }
     public static Color get$GRAY() { return GRAY; }
     public static Color get$TRANSPARENT() { return TRANSPARENT; }
-    public static Color get$WHITE() { return WHITE; }
     public java.awt.Paint getAwtPaint() { return color; }
 }
