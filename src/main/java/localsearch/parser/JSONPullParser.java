@@ -202,10 +202,6 @@ public class JSONPullParser extends FXBase implements FXObject {
                     if(JSONPullParser.$result != null) {
                         JSONPullParser.$result.set$rating(rating);
                     }
-                } else if(Checks.equals((event != null ? event.get$name() : ""), "Category") && ((event != null ? event.get$level() : 0) == 3)) {
-                    // The category is kept in a static field until its END_VALUE at level 3
-                    // inserts it into the current restaurant.
-                    JSONPullParser.$category = new Category();
                 }
 
             } else     if((event != null ? event.get$type() : 0) == PullParser.get$END_VALUE()) {
@@ -323,11 +319,6 @@ public class JSONPullParser extends FXBase implements FXObject {
                     if(JSONPullParser.$category != null) {
                         JSONPullParser.$category.set$value(value);
                     }
-                } else if(Checks.equals((event != null ? event.get$name() : ""), "Category") && ((event != null ? event.get$level() : 0) == 3) && JSONPullParser.$result != null) {
-                    // The category is appended when its object closes at level 3. By then its
-                    // level-4 id and content have been set. The object built at the matching
-                    // level-3 START_VALUE is the one inserted.
-                    Sequences.insert(JSONPullParser.$result, Restaurant.VOFF$categories, JSONPullParser.$category);
                 }
 
             } else     if((event != null ? event.get$type() : 0) == PullParser.get$START_ARRAY_ELEMENT()) {
@@ -336,6 +327,10 @@ public class JSONPullParser extends FXBase implements FXObject {
                     // All level-2 to level-4 values that follow are written into it until the next
                     // element replaces it.
                     JSONPullParser.$result = new Restaurant();
+                } else if(Checks.equals((event != null ? event.get$name() : ""), "Category") && ((event != null ? event.get$level() : 0) == 3)) {
+                    // Each element of the Category array (level 3) starts a new Category, kept in
+                    // a static field until the element's end inserts it into the current restaurant.
+                    JSONPullParser.$category = new Category();
                 }
 
             } else     if((event != null ? event.get$type() : 0) == PullParser.get$END_ARRAY_ELEMENT() && ((event != null ? event.get$level() : 0) == 1)) {
@@ -344,6 +339,10 @@ public class JSONPullParser extends FXBase implements FXObject {
                 // first restaurant, not the one just added.
                 Sequences.insert(Main.$script$localsearch$Main$, Main.Main$Script.VOFF$restaurants, JSONPullParser.$result);
                 Main.showRestaurantDetails(0, true);
+            } else     if((event != null ? event.get$type() : 0) == PullParser.get$END_ARRAY_ELEMENT() && Checks.equals((event != null ? event.get$name() : ""), "Category") && ((event != null ? event.get$level() : 0) == 3) && JSONPullParser.$result != null) {
+                // The category is appended when its array element closes. By then its level-4 id
+                // and content have been set.
+                Sequences.insert(JSONPullParser.$result, Restaurant.VOFF$categories, JSONPullParser.$category);
             }
             return null;
         }
