@@ -415,7 +415,7 @@ public class Main extends FXBase implements FXObject {
         return get$width() - Constants.get$_scrollTextWdth();
     }
     public static float get$$height$ol$21() {
-        return get$height() - Constants.get$_scrollTextHgt();
+        return get$height() - Constants.get$_scrollTextHgt() - Constants.get$_titleBarHeight();
     }
     public static int size$$content$ol$22() {
         return selected() == null || $details$ol$22 == null ? 0 : $details$ol$22.length + stars().length;

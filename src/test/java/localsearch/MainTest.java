@@ -27,6 +27,7 @@ import javafx.scene.input.KeyEvent;
 import javafx.scene.input.MouseEvent;
 import javafx.scene.layout.HBox;
 import javafx.scene.layout.VBox;
+import javafx.scene.shape.Rectangle;
 import javafx.stage.Stage;
 import javafx.stage.StageStyle;
 
@@ -128,8 +129,11 @@ class MainTest {
         assertEquals("Palo Alto, CA", ((Label) details().elem$content(3)).get$text());
         assertEquals("(650) 555-0142", ((Label) details().elem$content(4)).get$text());
         assertTrue(((ImageView) details().elem$content(9)).get$image().get$url().endsWith("star_on.png"));
-        Label review = (Label) ((ScrollView) details().elem$content(10)).get$node();
+        ScrollView scroll = (ScrollView) details().elem$content(10);
+        Label review = (Label) scroll.get$node();
         assertTrue(review.get$text().startsWith("Thin crust"));
+        Rectangle panel = (Rectangle) details().elem$content(0);
+        assertTrue(scroll.get$layoutY() + scroll.get$height() <= panel.get$y() + panel.get$height());
         assertEquals(0, details().get$translateX());
     }
 
