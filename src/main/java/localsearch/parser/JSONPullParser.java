@@ -109,13 +109,15 @@ public class JSONPullParser extends FXBase implements FXObject {
             }
             // Initialization must be completed before parse() starts delivering events.
             parser.complete$();
-            if (parser != null) {
-                parser.parse();
-            }
-
-            // The stream is closed here, after parse() has returned.
-            if (input != null) {
-                input.close();
+            try {
+                if (parser != null) {
+                    parser.parse();
+                }
+            } finally {
+                // The stream is closed here, after parse() has returned or thrown.
+                if (input != null) {
+                    input.close();
+                }
             }
         } catch (Throwable undeclared$) {
             // Any Throwable, checked or not, is rethrown unchanged without being wrapped.
