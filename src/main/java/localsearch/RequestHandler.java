@@ -265,21 +265,21 @@ public class RequestHandler
         super.set$(varNum, value);
     }
 
-    public void invalidate$(final int varNum, final int depNum, final int lkIdx, final int newLen, final int phase) {
+    public void invalidate$(final int varNum, final int startPos, final int endPos, final int newLength, final int phase) {
         switch (varNum - VCNT$()) {
             case -1: 
                 invalidate$processResults(phase);
                 return;
         }
-        super.invalidate$(varNum, depNum, lkIdx, newLen, phase);
+        super.invalidate$(varNum, startPos, endPos, newLength, phase);
     }
 
-    public int varChangeBits$(final int varNum, final int phase, final int startBits) {
+    public int varChangeBits$(final int varNum, final int clearBits, final int setBits) {
         switch (varNum - VCNT$()) {
             case -1: 
-                return VFLG$processResults = (short) (VFLG$processResults & ~phase | startBits);
+                return VFLG$processResults = (short) (VFLG$processResults & ~clearBits | setBits);
         }
-        return super.varChangeBits$(varNum, phase, startBits);
+        return super.varChangeBits$(varNum, clearBits, setBits);
     }
 
     public RequestHandler(final boolean initialize$) {

@@ -150,7 +150,7 @@ public class Category
         super.set$(varNum, value);
     }
 
-    public void invalidate$(final int varNum, final int depNum, final int lkIdx, final int newLen, final int phase) {
+    public void invalidate$(final int varNum, final int startPos, final int endPos, final int newLength, final int phase) {
         switch (varNum) {
             case 0: 
                 invalidate$id(phase);
@@ -159,20 +159,20 @@ public class Category
                 invalidate$value(phase);
                 return;
         }
-        super.invalidate$(varNum, depNum, lkIdx, newLen, phase);
+        super.invalidate$(varNum, startPos, endPos, newLength, phase);
     }
 
     /**
-     * Clears the bits named in phase, sets startBits and returns the resulting flags.
+     * Clears clearBits, sets setBits and returns the resulting flags.
      */
-    public int varChangeBits$(final int varNum, final int phase, final int startBits) {
+    public int varChangeBits$(final int varNum, final int clearBits, final int setBits) {
         switch (varNum) {
             case 0: 
-                return VFLG$id = (short) (VFLG$id & ~phase | startBits);
+                return VFLG$id = (short) (VFLG$id & ~clearBits | setBits);
             case 1: 
-                return VFLG$value = (short) (VFLG$value & ~phase | startBits);
+                return VFLG$value = (short) (VFLG$value & ~clearBits | setBits);
         }
-        return super.varChangeBits$(varNum, phase, startBits);
+        return super.varChangeBits$(varNum, clearBits, setBits);
     }
 
     public Category(final boolean initialize$) {

@@ -308,7 +308,7 @@ public class Rating
         super.set$(varNum, value);
     }
 
-    public void invalidate$(final int varNum, final int depNum, final int lkIdx, final int newLen, final int phase) {
+    public void invalidate$(final int varNum, final int startPos, final int endPos, final int newLength, final int phase) {
         switch (varNum) {
             case 0: 
                 invalidate$averageRating(phase);
@@ -326,26 +326,26 @@ public class Rating
                 invalidate$lastReviewIntro(phase);
                 return;
         }
-        super.invalidate$(varNum, depNum, lkIdx, newLen, phase);
+        super.invalidate$(varNum, startPos, endPos, newLength, phase);
     }
 
     /**
-     * Clears the phase bits, ORs in startBits and returns the new flags.
+     * Clears clearBits, ORs in setBits and returns the new flags.
      */
-    public int varChangeBits$(final int varNum, final int phase, final int startBits) {
+    public int varChangeBits$(final int varNum, final int clearBits, final int setBits) {
         switch (varNum) {
             case 0: 
-                return VFLG$averageRating = (short) (VFLG$averageRating & ~phase | startBits);
+                return VFLG$averageRating = (short) (VFLG$averageRating & ~clearBits | setBits);
             case 1: 
-                return VFLG$totalRatings = (short) (VFLG$totalRatings & ~phase | startBits);
+                return VFLG$totalRatings = (short) (VFLG$totalRatings & ~clearBits | setBits);
             case 2: 
-                return VFLG$totalReviews = (short) (VFLG$totalReviews & ~phase | startBits);
+                return VFLG$totalReviews = (short) (VFLG$totalReviews & ~clearBits | setBits);
             case 3: 
-                return VFLG$lastReviewDate = (short) (VFLG$lastReviewDate & ~phase | startBits);
+                return VFLG$lastReviewDate = (short) (VFLG$lastReviewDate & ~clearBits | setBits);
             case 4: 
-                return VFLG$lastReviewIntro = (short) (VFLG$lastReviewIntro & ~phase | startBits);
+                return VFLG$lastReviewIntro = (short) (VFLG$lastReviewIntro & ~clearBits | setBits);
         }
-        return super.varChangeBits$(varNum, phase, startBits);
+        return super.varChangeBits$(varNum, clearBits, setBits);
     }
 
     public Rating(final boolean initialize$) {
