@@ -1260,109 +1260,109 @@ public class Constants extends FXBase implements FXObject {
             if (varTestBits$($var$num, 56, 8)) {
                 switch ($var$num) {
                 case 0:
-                    set$_titleTextY((int) 5);
+                    set$_titleTextY(5);
                     break;
                 case 1:
-                    set$_dividerStartX((int) 0);
+                    set$_dividerStartX(0);
                     break;
                 case 2:
-                    set$_dividerStartEndY((int) 25);
+                    set$_dividerStartEndY(25);
                     break;
                 case 3:
-                    set$_shopNameTextX((int) 20);
+                    set$_shopNameTextX(20);
                     break;
                 case 4:
-                    set$_shopNameTextY((int) 30);
+                    set$_shopNameTextY(30);
                     break;
                 case 5:
-                    set$_addressTextX((int) 25);
+                    set$_addressTextX(25);
                     break;
                 case 6:
-                    set$_addressTextY((int) 50);
+                    set$_addressTextY(50);
                     break;
                 case 7:
-                    set$_cityTextX((int) 25);
+                    set$_cityTextX(25);
                     break;
                 case 8:
-                    set$_cityTextY((int) 70);
+                    set$_cityTextY(70);
                     break;
                 case 9:
-                    set$_phoneTextX((int) 25);
+                    set$_phoneTextX(25);
                     break;
                 case 10:
-                    set$_phoneTextY((int) 90);
+                    set$_phoneTextY(90);
                     break;
                 case 11:
-                    set$_commentsTextX((int) 5);
+                    set$_commentsTextX(5);
                     break;
                 case 12:
-                    set$_fontSize((int) 12);
+                    set$_fontSize(12);
                     break;
                 case 13:
-                    set$_rectArcWidth((int) 20);
+                    set$_rectArcWidth(20);
                     break;
                 case 14:
-                    set$_searchSpacing((int) 6);
+                    set$_searchSpacing(6);
                     break;
                 case 15:
-                    set$_searchBtnY((int) 2);
+                    set$_searchBtnY(2);
                     break;
                 case 16:
-                    set$_backBtnX((int) 3);
+                    set$_backBtnX(3);
                     break;
                 case 17:
-                    set$_BackNextBtnYPadding((int) 10);
+                    set$_BackNextBtnYPadding(10);
                     break;
                 case 18:
-                    set$_nextBtnXPadding((int) 19);
+                    set$_nextBtnXPadding(19);
                     break;
                 case 19:
-                    set$_closeBtnXPadding((int) 20);
+                    set$_closeBtnXPadding(20);
                     break;
                 case 20:
-                    set$_closeBtnY((int) 8);
+                    set$_closeBtnY(8);
                     break;
                 case 21:
-                    set$_starX((int) 25);
+                    set$_starX(25);
                     break;
                 case 22:
-                    set$_starY((int) 111);
+                    set$_starY(111);
                     break;
                 case 23:
-                    set$_titleBarHeight((int) 25);
+                    set$_titleBarHeight(25);
                     break;
                 case 24:
-                    set$_scrollTextX((int) 20);
+                    set$_scrollTextX(20);
                     break;
                 case 25:
-                    set$_scrollTextY((int) 130);
+                    set$_scrollTextY(130);
                     break;
                 case 26:
-                    set$_scrollTextWdth((int) 45);
+                    set$_scrollTextWdth(45);
                     break;
                 case 27:
-                    set$_scrollTextHgt((int) 137);
+                    set$_scrollTextHgt(137);
                     break;
                 case 28:
-                    set$_shopDetailX((int) 15);
+                    set$_shopDetailX(15);
                     break;
                 case 29:
-                    set$_shopDetailY((int) 32);
+                    set$_shopDetailY(32);
                     break;
                 case 30:
-                    set$_shopDetailWdth((int) 30);
+                    set$_shopDetailWdth(30);
                     break;
                 case 31:
-                    set$_shopDetailHgt((int) 64);
+                    set$_shopDetailHgt(64);
                     break;
                 case 32:
-                    set$_commentsWdthPadding((int) 65);
+                    set$_commentsWdthPadding(65);
                     break;
                 case 33:
                     // On the first call this still invalidates and calls
                     // onReplace$shopDetailsX(0.0f, 0.0f), because bit 0x10 is clear even though
                     // the value is unchanged.
-                    set$shopDetailsX((float) 0.0f);
+                    set$shopDetailsX(0.0f);
                     break;
                 default:super.applyDefaults$($var$num);
                     break;
@@ -1376,73 +1376,73 @@ public class Constants extends FXBase implements FXObject {
         public Object get$(final int $var$num) {
             switch ($var$num) {
             case 0:
-                return (Object) get$_titleTextY();
+                return get$_titleTextY();
             case 1:
-                return (Object) get$_dividerStartX();
+                return get$_dividerStartX();
             case 2:
-                return (Object) get$_dividerStartEndY();
+                return get$_dividerStartEndY();
             case 3:
-                return (Object) get$_shopNameTextX();
+                return get$_shopNameTextX();
             case 4:
-                return (Object) get$_shopNameTextY();
+                return get$_shopNameTextY();
             case 5:
-                return (Object) get$_addressTextX();
+                return get$_addressTextX();
             case 6:
-                return (Object) get$_addressTextY();
+                return get$_addressTextY();
             case 7:
-                return (Object) get$_cityTextX();
+                return get$_cityTextX();
             case 8:
-                return (Object) get$_cityTextY();
+                return get$_cityTextY();
             case 9:
-                return (Object) get$_phoneTextX();
+                return get$_phoneTextX();
             case 10:
-                return (Object) get$_phoneTextY();
+                return get$_phoneTextY();
             case 11:
-                return (Object) get$_commentsTextX();
+                return get$_commentsTextX();
             case 12:
-                return (Object) get$_fontSize();
+                return get$_fontSize();
             case 13:
-                return (Object) get$_rectArcWidth();
+                return get$_rectArcWidth();
             case 14:
-                return (Object) get$_searchSpacing();
+                return get$_searchSpacing();
             case 15:
-                return (Object) get$_searchBtnY();
+                return get$_searchBtnY();
             case 16:
-                return (Object) get$_backBtnX();
+                return get$_backBtnX();
             case 17:
-                return (Object) get$_BackNextBtnYPadding();
+                return get$_BackNextBtnYPadding();
             case 18:
-                return (Object) get$_nextBtnXPadding();
+                return get$_nextBtnXPadding();
             case 19:
-                return (Object) get$_closeBtnXPadding();
+                return get$_closeBtnXPadding();
             case 20:
-                return (Object) get$_closeBtnY();
+                return get$_closeBtnY();
             case 21:
-                return (Object) get$_starX();
+                return get$_starX();
             case 22:
-                return (Object) get$_starY();
+                return get$_starY();
             case 23:
-                return (Object) get$_titleBarHeight();
+                return get$_titleBarHeight();
             case 24:
-                return (Object) get$_scrollTextX();
+                return get$_scrollTextX();
             case 25:
-                return (Object) get$_scrollTextY();
+                return get$_scrollTextY();
             case 26:
-                return (Object) get$_scrollTextWdth();
+                return get$_scrollTextWdth();
             case 27:
-                return (Object) get$_scrollTextHgt();
+                return get$_scrollTextHgt();
             case 28:
-                return (Object) get$_shopDetailX();
+                return get$_shopDetailX();
             case 29:
-                return (Object) get$_shopDetailY();
+                return get$_shopDetailY();
             case 30:
-                return (Object) get$_shopDetailWdth();
+                return get$_shopDetailWdth();
             case 31:
-                return (Object) get$_shopDetailHgt();
+                return get$_shopDetailHgt();
             case 32:
-                return (Object) get$_commentsWdthPadding();
+                return get$_commentsWdthPadding();
             case 33:
-                return (Object) get$shopDetailsX();
+                return get$shopDetailsX();
             default:return super.get$($var$num);
             }
         }
@@ -1455,7 +1455,7 @@ public class Constants extends FXBase implements FXObject {
             case 33:
                 // The value goes through set$shopDetailsX, so restrictSet$, the change test and
                 // onReplace$shopDetailsX apply just as with a direct call.
-                set$shopDetailsX((float)Util.objectToFloat($value));
+                set$shopDetailsX(Util.objectToFloat($value));
                 break;
             default:super.set$($var$num, $value);
                 break;

@@ -18,15 +18,15 @@ public Node elem$content(int i) {
     if ((this.VFLG$content & 256) == 256) {
         if ((this.VFLG$content & 24) == 0) {
             this.VFLG$content |= 1024;
-            return ((Node) (null));
+            return null;
         }
         if ((this.VFLG$content & 128) == 0) {
             // This makes sure the one-time invalidation has been sent before an element is read.
             size$content();
         }
-        return ((Node) (Main.elem$$content$ol$29((i))));
+        return Main.elem$$content$ol$29(i);
     } else {
-        return ((Node) (this.$content.get((i))));
+        return this.$content.get(i);
     }
 }
 
@@ -45,7 +45,7 @@ public int size$content() {
         }
         return (size);
     } else {
-        return ((int) (this.$content.size()));
+        return this.$content.size();
     }
 }
 

@@ -32,7 +32,7 @@ public String elem$stylesheets(int i$) {
     }
     return Main.elem$$stylesheets$ol$28(i$);
   }
-  return (String) $stylesheets.get(i$);
+  return $stylesheets.get(i$);
 }
 public int size$stylesheets() {
   if ((VFLG$stylesheets & 0x100) == 0x100) {

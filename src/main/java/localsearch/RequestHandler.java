@@ -251,7 +251,7 @@ public class RequestHandler
         // belongs to the parent.
         switch (varNum - VCNT$()) {
             case -1: 
-                return (java.lang.Object) get$processResults();
+                return get$processResults();
         }
         return super.get$(varNum);
     }

@@ -22,16 +22,16 @@ public Node elem$content(int i) {
         // returned.
         if ((this.VFLG$content & 24) == 0) {
             this.VFLG$content |= 1024;
-            return ((Node) (null));
+            return null;
         }
         // Calling size$content first makes sure the one-time invalidation has been sent before an
         // element is read.
         if ((this.VFLG$content & 128) == 0) {
             size$content();
         }
-        return ((Node) (Main.elem$$content$ol$22((i))));
+        return Main.elem$$content$ol$22(i);
     } else {
-        return ((Node) (this.$content.get((i))));
+        return this.$content.get(i);
     }
 }
 
@@ -51,7 +51,7 @@ public int size$content() {
         }
         return (size);
     } else {
-        return ((int) (this.$content.size()));
+        return this.$content.size();
     }
 }
 
@@ -74,7 +74,7 @@ public float get$translateX() {
             this.VFLG$translateX |= 512;
             if ((this.VFLG$translateX & 5) == 4) {
                 this.VFLG$translateX = (short)flags;
-                return (float)x;
+                return x;
             }
             float oldval$ = $translateX;
             this.VFLG$translateX &= ~7;

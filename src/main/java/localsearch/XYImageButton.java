@@ -38,7 +38,7 @@ public float get$x() {
             // without storing it or calling onReplace$x.
             if ((this.VFLG$x & 5) == 4) {
                 this.VFLG$x = (short)flags;
-                return (float)x;
+                return x;
             }
             float oldval$ = $x;
             this.VFLG$x &= ~7;
@@ -91,7 +91,7 @@ public float get$y() {
             this.VFLG$y |= 512;
             if ((this.VFLG$y & 5) == 4) {
                 this.VFLG$y = (short)flags;
-                return (float)x;
+                return x;
             }
             float oldval$ = $y;
             this.VFLG$y &= ~7;

@@ -38,7 +38,7 @@ public float get$y() {
             // without storing it or calling onReplace$y.
             if ((this.VFLG$y & 5) == 4) {
                 this.VFLG$y = (short)flags;
-                return (float)x;
+                return x;
             }
             float oldval$ = $y;
             this.VFLG$y &= ~7;

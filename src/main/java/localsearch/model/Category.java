@@ -131,9 +131,9 @@ public class Category
     public java.lang.Object get$(final int varNum) {
         switch (varNum) {
             case 0: 
-                return (java.lang.Object) get$id();
+                return get$id();
             case 1: 
-                return (java.lang.Object) get$value();
+                return get$value();
         }
         return super.get$(varNum);
     }

@@ -274,15 +274,15 @@ public class Rating
     public java.lang.Object get$(final int varNum) {
         switch (varNum) {
             case 0: 
-                return (java.lang.Object) get$averageRating();
+                return get$averageRating();
             case 1: 
-                return (java.lang.Object) get$totalRatings();
+                return get$totalRatings();
             case 2: 
-                return (java.lang.Object) get$totalReviews();
+                return get$totalReviews();
             case 3: 
-                return (java.lang.Object) get$lastReviewDate();
+                return get$lastReviewDate();
             case 4: 
-                return (java.lang.Object) get$lastReviewIntro();
+                return get$lastReviewIntro();
         }
         return super.get$(varNum);
     }

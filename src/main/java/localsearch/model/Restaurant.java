@@ -676,7 +676,7 @@ public class Restaurant extends com.sun.javafx.runtime.FXBase implements com.sun
      * There is no bounds check here; the index goes straight to the sequence's get.
      */
     public localsearch.model.Category elem$categories(final int i) {
-        return (localsearch.model.Category)($categories).get(i);
+        return $categories.get(i);
     }
     
     /**
@@ -712,7 +712,7 @@ public class Restaurant extends com.sun.javafx.runtime.FXBase implements com.sun
                 // Applies the current sequence through replaceSlice over the empty range 0 to 0.
                 // The change then goes through the sequence update path rather than a plain field
                 // write.
-                case 15: com.sun.javafx.runtime.sequence.Sequences.replaceSlice(this, VOFF$categories, (com.sun.javafx.runtime.sequence.Sequence)($categories), 0, 0);
+                case 15: com.sun.javafx.runtime.sequence.Sequences.replaceSlice(this, VOFF$categories, $categories, 0, 0);
                 break;
             }
         }
@@ -762,39 +762,39 @@ public class Restaurant extends com.sun.javafx.runtime.FXBase implements com.sun
             }
             break;
             // A value of the wrong type fails at this cast with ClassCastException.
-            case 0: set$id((java.lang.String)(java.lang.Object) varValue);
+            case 0: set$id((java.lang.String) varValue);
             break;
-            case 1: set$title((java.lang.String)(java.lang.Object) varValue);
+            case 1: set$title((java.lang.String) varValue);
             break;
-            case 2: set$address((java.lang.String)(java.lang.Object) varValue);
+            case 2: set$address((java.lang.String) varValue);
             break;
-            case 3: set$city((java.lang.String)(java.lang.Object) varValue);
+            case 3: set$city((java.lang.String) varValue);
             break;
-            case 4: set$state((java.lang.String)(java.lang.Object) varValue);
+            case 4: set$state((java.lang.String) varValue);
             break;
-            case 5: set$phone((java.lang.String)(java.lang.Object) varValue);
+            case 5: set$phone((java.lang.String) varValue);
             break;
-            case 6: set$latitude((java.lang.String)(java.lang.Object) varValue);
+            case 6: set$latitude((java.lang.String) varValue);
             break;
-            case 7: set$longitude((java.lang.String)(java.lang.Object) varValue);
+            case 7: set$longitude((java.lang.String) varValue);
             break;
-            case 8: set$rating((localsearch.model.Rating)(java.lang.Object) varValue);
+            case 8: set$rating((localsearch.model.Rating) varValue);
             break;
-            case 9: set$distance((java.lang.String)(java.lang.Object) varValue);
+            case 9: set$distance((java.lang.String) varValue);
             break;
-            case 10: set$url((java.lang.String)(java.lang.Object) varValue);
+            case 10: set$url((java.lang.String) varValue);
             break;
-            case 11: set$clickUrl((java.lang.String)(java.lang.Object) varValue);
+            case 11: set$clickUrl((java.lang.String) varValue);
             break;
-            case 12: set$mapUrl((java.lang.String)(java.lang.Object) varValue);
+            case 12: set$mapUrl((java.lang.String) varValue);
             break;
-            case 13: set$businessUrl((java.lang.String)(java.lang.Object) varValue);
+            case 13: set$businessUrl((java.lang.String) varValue);
             break;
-            case 14: set$businessClickUrl((java.lang.String)(java.lang.Object) varValue);
+            case 14: set$businessClickUrl((java.lang.String) varValue);
             break;
             // Goes through Sequences.set, so sequence update handling applies. A raw field write
             // is what seq$ does instead.
-            case 15: com.sun.javafx.runtime.sequence.Sequences.set(this, VOFF$categories, (com.sun.javafx.runtime.sequence.Sequence)(java.lang.Object) varValue);
+            case 15: com.sun.javafx.runtime.sequence.Sequences.set(this, VOFF$categories, (com.sun.javafx.runtime.sequence.Sequence) varValue);
             break;
         }
     }
@@ -807,7 +807,7 @@ public class Restaurant extends com.sun.javafx.runtime.FXBase implements com.sun
             break;
             // Plain assignment with no invalidation and no onReplace call. Dependents are not told
             // of the change.
-            case 15: $categories = (com.sun.javafx.runtime.sequence.Sequence)(java.lang.Object) varValue;
+            case 15: $categories = (com.sun.javafx.runtime.sequence.Sequence) varValue;
             break;
         }
     }
