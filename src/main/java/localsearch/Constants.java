@@ -90,8 +90,7 @@ public class Constants extends FXBase implements FXObject {
      * flags, set 0x18, then on a change invalidate, write, invalidate again, and finally return
      * the state bits to 1. The method returns the stored value.
      */
-    public static int set$_titleTextY(int value) {
-          int $value = value;
+    public static int set$_titleTextY(int $value) {
           // This call receives the flags before this call changes them, so it sees whether 0x200
           // was set by an earlier assignment.
           $script$localsearch$Constants$.restrictSet$(Constants$Script.VFLG$_titleTextY);
@@ -108,7 +107,7 @@ public class Constants extends FXBase implements FXObject {
             // The low three flag bits move from 1 to 6 on this call, to 5 after the write, and
             // back to 1 below. 97 >> 4 is 6, and 94 >> 4 is 5.
             invalidate$_titleTextY(97);
-            $_titleTextY = ((int)($value));
+            $_titleTextY = $value;
             invalidate$_titleTextY(94);
             }
           // This always restores state 1, whether or not the value changed. The bits 0x200, 0x10
@@ -138,8 +137,7 @@ public class Constants extends FXBase implements FXObject {
      * first call even though the value does not change. This setter follows the same steps as
      * set$_titleTextY, and its invalidate method notifies no dependents.
      */
-    public static int set$_dividerStartX(int value) {
-          int $value = value;
+    public static int set$_dividerStartX(int $value) {
           $script$localsearch$Constants$.restrictSet$(Constants$Script.VFLG$_dividerStartX);
           Constants$Script.VFLG$_dividerStartX |= 0x200;
           int $oldValue = $_dividerStartX;
@@ -147,7 +145,7 @@ public class Constants extends FXBase implements FXObject {
           Constants$Script.VFLG$_dividerStartX |= 0x18;
           if (($oldValue != $value) || (($flags & 0x10) == 0)) {
             invalidate$_dividerStartX(97);
-            $_dividerStartX = ((int)($value));
+            $_dividerStartX = $value;
             invalidate$_dividerStartX(94);
             }
           Constants$Script.VFLG$_dividerStartX = (short)(Constants$Script.VFLG$_dividerStartX & ~7 | 1);
@@ -168,8 +166,7 @@ public class Constants extends FXBase implements FXObject {
      * Slot 2, default 25. The steps are the same as set$_titleTextY, and no dependents are
      * notified on a change.
      */
-    public static int set$_dividerStartEndY(int value) {
-          int $value = value;
+    public static int set$_dividerStartEndY(int $value) {
           $script$localsearch$Constants$.restrictSet$(Constants$Script.VFLG$_dividerStartEndY);
           Constants$Script.VFLG$_dividerStartEndY |= 0x200;
           int $oldValue = $_dividerStartEndY;
@@ -177,7 +174,7 @@ public class Constants extends FXBase implements FXObject {
           Constants$Script.VFLG$_dividerStartEndY |= 0x18;
           if (($oldValue != $value) || (($flags & 0x10) == 0)) {
             invalidate$_dividerStartEndY(97);
-            $_dividerStartEndY = ((int)($value));
+            $_dividerStartEndY = $value;
             invalidate$_dividerStartEndY(94);
             }
           Constants$Script.VFLG$_dividerStartEndY = (short)(Constants$Script.VFLG$_dividerStartEndY & ~7 | 1);
@@ -198,8 +195,7 @@ public class Constants extends FXBase implements FXObject {
      * Slot 3, default 20. The steps are the same as set$_titleTextY, and no dependents are
      * notified on a change.
      */
-    public static int set$_shopNameTextX(int value) {
-          int $value = value;
+    public static int set$_shopNameTextX(int $value) {
           $script$localsearch$Constants$.restrictSet$(Constants$Script.VFLG$_shopNameTextX);
           Constants$Script.VFLG$_shopNameTextX |= 0x200;
           int $oldValue = $_shopNameTextX;
@@ -207,7 +203,7 @@ public class Constants extends FXBase implements FXObject {
           Constants$Script.VFLG$_shopNameTextX |= 0x18;
           if (($oldValue != $value) || (($flags & 0x10) == 0)) {
             invalidate$_shopNameTextX(97);
-            $_shopNameTextX = ((int)($value));
+            $_shopNameTextX = $value;
             invalidate$_shopNameTextX(94);
             }
           Constants$Script.VFLG$_shopNameTextX = (short)(Constants$Script.VFLG$_shopNameTextX & ~7 | 1);
@@ -228,8 +224,7 @@ public class Constants extends FXBase implements FXObject {
      * Slot 4, default 30. The steps are the same as set$_titleTextY, and no dependents are
      * notified on a change.
      */
-    public static int set$_shopNameTextY(int value) {
-          int $value = value;
+    public static int set$_shopNameTextY(int $value) {
           $script$localsearch$Constants$.restrictSet$(Constants$Script.VFLG$_shopNameTextY);
           Constants$Script.VFLG$_shopNameTextY |= 0x200;
           int $oldValue = $_shopNameTextY;
@@ -237,7 +232,7 @@ public class Constants extends FXBase implements FXObject {
           Constants$Script.VFLG$_shopNameTextY |= 0x18;
           if (($oldValue != $value) || (($flags & 0x10) == 0)) {
             invalidate$_shopNameTextY(97);
-            $_shopNameTextY = ((int)($value));
+            $_shopNameTextY = $value;
             invalidate$_shopNameTextY(94);
             }
           Constants$Script.VFLG$_shopNameTextY = (short)(Constants$Script.VFLG$_shopNameTextY & ~7 | 1);
@@ -258,8 +253,7 @@ public class Constants extends FXBase implements FXObject {
      * Slot 5, default 25. The steps are the same as set$_titleTextY, and no dependents are
      * notified on a change.
      */
-    public static int set$_addressTextX(int value) {
-          int $value = value;
+    public static int set$_addressTextX(int $value) {
           $script$localsearch$Constants$.restrictSet$(Constants$Script.VFLG$_addressTextX);
           Constants$Script.VFLG$_addressTextX |= 0x200;
           int $oldValue = $_addressTextX;
@@ -267,7 +261,7 @@ public class Constants extends FXBase implements FXObject {
           Constants$Script.VFLG$_addressTextX |= 0x18;
           if (($oldValue != $value) || (($flags & 0x10) == 0)) {
             invalidate$_addressTextX(97);
-            $_addressTextX = ((int)($value));
+            $_addressTextX = $value;
             invalidate$_addressTextX(94);
             }
           Constants$Script.VFLG$_addressTextX = (short)(Constants$Script.VFLG$_addressTextX & ~7 | 1);
@@ -288,8 +282,7 @@ public class Constants extends FXBase implements FXObject {
      * Slot 6, default 50. The steps are the same as set$_titleTextY, and no dependents are
      * notified on a change.
      */
-    public static int set$_addressTextY(int value) {
-          int $value = value;
+    public static int set$_addressTextY(int $value) {
           $script$localsearch$Constants$.restrictSet$(Constants$Script.VFLG$_addressTextY);
           Constants$Script.VFLG$_addressTextY |= 0x200;
           int $oldValue = $_addressTextY;
@@ -297,7 +290,7 @@ public class Constants extends FXBase implements FXObject {
           Constants$Script.VFLG$_addressTextY |= 0x18;
           if (($oldValue != $value) || (($flags & 0x10) == 0)) {
             invalidate$_addressTextY(97);
-            $_addressTextY = ((int)($value));
+            $_addressTextY = $value;
             invalidate$_addressTextY(94);
             }
           Constants$Script.VFLG$_addressTextY = (short)(Constants$Script.VFLG$_addressTextY & ~7 | 1);
@@ -318,8 +311,7 @@ public class Constants extends FXBase implements FXObject {
      * Slot 7, default 25. The steps are the same as set$_titleTextY, and no dependents are
      * notified on a change.
      */
-    public static int set$_cityTextX(int value) {
-          int $value = value;
+    public static int set$_cityTextX(int $value) {
           $script$localsearch$Constants$.restrictSet$(Constants$Script.VFLG$_cityTextX);
           Constants$Script.VFLG$_cityTextX |= 0x200;
           int $oldValue = $_cityTextX;
@@ -327,7 +319,7 @@ public class Constants extends FXBase implements FXObject {
           Constants$Script.VFLG$_cityTextX |= 0x18;
           if (($oldValue != $value) || (($flags & 0x10) == 0)) {
             invalidate$_cityTextX(97);
-            $_cityTextX = ((int)($value));
+            $_cityTextX = $value;
             invalidate$_cityTextX(94);
             }
           Constants$Script.VFLG$_cityTextX = (short)(Constants$Script.VFLG$_cityTextX & ~7 | 1);
@@ -348,8 +340,7 @@ public class Constants extends FXBase implements FXObject {
      * Slot 8, default 70. The steps are the same as set$_titleTextY, and no dependents are
      * notified on a change.
      */
-    public static int set$_cityTextY(int value) {
-          int $value = value;
+    public static int set$_cityTextY(int $value) {
           $script$localsearch$Constants$.restrictSet$(Constants$Script.VFLG$_cityTextY);
           Constants$Script.VFLG$_cityTextY |= 0x200;
           int $oldValue = $_cityTextY;
@@ -357,7 +348,7 @@ public class Constants extends FXBase implements FXObject {
           Constants$Script.VFLG$_cityTextY |= 0x18;
           if (($oldValue != $value) || (($flags & 0x10) == 0)) {
             invalidate$_cityTextY(97);
-            $_cityTextY = ((int)($value));
+            $_cityTextY = $value;
             invalidate$_cityTextY(94);
             }
           Constants$Script.VFLG$_cityTextY = (short)(Constants$Script.VFLG$_cityTextY & ~7 | 1);
@@ -378,8 +369,7 @@ public class Constants extends FXBase implements FXObject {
      * Slot 9, default 25. The steps are the same as set$_titleTextY, and no dependents are
      * notified on a change.
      */
-    public static int set$_phoneTextX(int value) {
-          int $value = value;
+    public static int set$_phoneTextX(int $value) {
           $script$localsearch$Constants$.restrictSet$(Constants$Script.VFLG$_phoneTextX);
           Constants$Script.VFLG$_phoneTextX |= 0x200;
           int $oldValue = $_phoneTextX;
@@ -387,7 +377,7 @@ public class Constants extends FXBase implements FXObject {
           Constants$Script.VFLG$_phoneTextX |= 0x18;
           if (($oldValue != $value) || (($flags & 0x10) == 0)) {
             invalidate$_phoneTextX(97);
-            $_phoneTextX = ((int)($value));
+            $_phoneTextX = $value;
             invalidate$_phoneTextX(94);
             }
           Constants$Script.VFLG$_phoneTextX = (short)(Constants$Script.VFLG$_phoneTextX & ~7 | 1);
@@ -408,8 +398,7 @@ public class Constants extends FXBase implements FXObject {
      * Slot 10, default 90. The steps are the same as set$_titleTextY, and no dependents are
      * notified on a change.
      */
-    public static int set$_phoneTextY(int value) {
-          int $value = value;
+    public static int set$_phoneTextY(int $value) {
           $script$localsearch$Constants$.restrictSet$(Constants$Script.VFLG$_phoneTextY);
           Constants$Script.VFLG$_phoneTextY |= 0x200;
           int $oldValue = $_phoneTextY;
@@ -417,7 +406,7 @@ public class Constants extends FXBase implements FXObject {
           Constants$Script.VFLG$_phoneTextY |= 0x18;
           if (($oldValue != $value) || (($flags & 0x10) == 0)) {
             invalidate$_phoneTextY(97);
-            $_phoneTextY = ((int)($value));
+            $_phoneTextY = $value;
             invalidate$_phoneTextY(94);
             }
           Constants$Script.VFLG$_phoneTextY = (short)(Constants$Script.VFLG$_phoneTextY & ~7 | 1);
@@ -438,8 +427,7 @@ public class Constants extends FXBase implements FXObject {
      * Slot 11, default 5. The steps are the same as set$_titleTextY, and no dependents are
      * notified on a change.
      */
-    public static int set$_commentsTextX(int value) {
-          int $value = value;
+    public static int set$_commentsTextX(int $value) {
           $script$localsearch$Constants$.restrictSet$(Constants$Script.VFLG$_commentsTextX);
           Constants$Script.VFLG$_commentsTextX |= 0x200;
           int $oldValue = $_commentsTextX;
@@ -447,7 +435,7 @@ public class Constants extends FXBase implements FXObject {
           Constants$Script.VFLG$_commentsTextX |= 0x18;
           if (($oldValue != $value) || (($flags & 0x10) == 0)) {
             invalidate$_commentsTextX(97);
-            $_commentsTextX = ((int)($value));
+            $_commentsTextX = $value;
             invalidate$_commentsTextX(94);
             }
           Constants$Script.VFLG$_commentsTextX = (short)(Constants$Script.VFLG$_commentsTextX & ~7 | 1);
@@ -468,8 +456,7 @@ public class Constants extends FXBase implements FXObject {
      * Slot 12, default 12. The steps are the same as set$_titleTextY. No dependents are notified,
      * so a new size reaches only code that reads the field again.
      */
-    public static int set$_fontSize(int value) {
-          int $value = value;
+    public static int set$_fontSize(int $value) {
           $script$localsearch$Constants$.restrictSet$(Constants$Script.VFLG$_fontSize);
           Constants$Script.VFLG$_fontSize |= 0x200;
           int $oldValue = $_fontSize;
@@ -477,7 +464,7 @@ public class Constants extends FXBase implements FXObject {
           Constants$Script.VFLG$_fontSize |= 0x18;
           if (($oldValue != $value) || (($flags & 0x10) == 0)) {
             invalidate$_fontSize(97);
-            $_fontSize = ((int)($value));
+            $_fontSize = $value;
             invalidate$_fontSize(94);
             }
           Constants$Script.VFLG$_fontSize = (short)(Constants$Script.VFLG$_fontSize & ~7 | 1);
@@ -498,8 +485,7 @@ public class Constants extends FXBase implements FXObject {
      * Slot 13, default 20. The steps are the same as set$_titleTextY, and no dependents are
      * notified on a change.
      */
-    public static int set$_rectArcWidth(int value) {
-          int $value = value;
+    public static int set$_rectArcWidth(int $value) {
           $script$localsearch$Constants$.restrictSet$(Constants$Script.VFLG$_rectArcWidth);
           Constants$Script.VFLG$_rectArcWidth |= 0x200;
           int $oldValue = $_rectArcWidth;
@@ -507,7 +493,7 @@ public class Constants extends FXBase implements FXObject {
           Constants$Script.VFLG$_rectArcWidth |= 0x18;
           if (($oldValue != $value) || (($flags & 0x10) == 0)) {
             invalidate$_rectArcWidth(97);
-            $_rectArcWidth = ((int)($value));
+            $_rectArcWidth = $value;
             invalidate$_rectArcWidth(94);
             }
           Constants$Script.VFLG$_rectArcWidth = (short)(Constants$Script.VFLG$_rectArcWidth & ~7 | 1);
@@ -528,8 +514,7 @@ public class Constants extends FXBase implements FXObject {
      * Slot 14, default 6. The steps are the same as set$_titleTextY, and no dependents are
      * notified on a change.
      */
-    public static int set$_searchSpacing(int value) {
-          int $value = value;
+    public static int set$_searchSpacing(int $value) {
           $script$localsearch$Constants$.restrictSet$(Constants$Script.VFLG$_searchSpacing);
           Constants$Script.VFLG$_searchSpacing |= 0x200;
           int $oldValue = $_searchSpacing;
@@ -537,7 +522,7 @@ public class Constants extends FXBase implements FXObject {
           Constants$Script.VFLG$_searchSpacing |= 0x18;
           if (($oldValue != $value) || (($flags & 0x10) == 0)) {
             invalidate$_searchSpacing(97);
-            $_searchSpacing = ((int)($value));
+            $_searchSpacing = $value;
             invalidate$_searchSpacing(94);
             }
           Constants$Script.VFLG$_searchSpacing = (short)(Constants$Script.VFLG$_searchSpacing & ~7 | 1);
@@ -558,8 +543,7 @@ public class Constants extends FXBase implements FXObject {
      * Slot 15, default 2. The steps are the same as set$_titleTextY, and no dependents are
      * notified on a change.
      */
-    public static int set$_searchBtnY(int value) {
-          int $value = value;
+    public static int set$_searchBtnY(int $value) {
           $script$localsearch$Constants$.restrictSet$(Constants$Script.VFLG$_searchBtnY);
           Constants$Script.VFLG$_searchBtnY |= 0x200;
           int $oldValue = $_searchBtnY;
@@ -567,7 +551,7 @@ public class Constants extends FXBase implements FXObject {
           Constants$Script.VFLG$_searchBtnY |= 0x18;
           if (($oldValue != $value) || (($flags & 0x10) == 0)) {
             invalidate$_searchBtnY(97);
-            $_searchBtnY = ((int)($value));
+            $_searchBtnY = $value;
             invalidate$_searchBtnY(94);
             }
           Constants$Script.VFLG$_searchBtnY = (short)(Constants$Script.VFLG$_searchBtnY & ~7 | 1);
@@ -588,8 +572,7 @@ public class Constants extends FXBase implements FXObject {
      * Slot 16, default 3. The steps are the same as set$_titleTextY, and no dependents are
      * notified on a change.
      */
-    public static int set$_backBtnX(int value) {
-          int $value = value;
+    public static int set$_backBtnX(int $value) {
           $script$localsearch$Constants$.restrictSet$(Constants$Script.VFLG$_backBtnX);
           Constants$Script.VFLG$_backBtnX |= 0x200;
           int $oldValue = $_backBtnX;
@@ -597,7 +580,7 @@ public class Constants extends FXBase implements FXObject {
           Constants$Script.VFLG$_backBtnX |= 0x18;
           if (($oldValue != $value) || (($flags & 0x10) == 0)) {
             invalidate$_backBtnX(97);
-            $_backBtnX = ((int)($value));
+            $_backBtnX = $value;
             invalidate$_backBtnX(94);
             }
           Constants$Script.VFLG$_backBtnX = (short)(Constants$Script.VFLG$_backBtnX & ~7 | 1);
@@ -618,8 +601,7 @@ public class Constants extends FXBase implements FXObject {
      * Slot 17, default 10. The steps are the same as set$_titleTextY, but unlike the slots above,
      * its invalidate method passes both phases on to dependents.
      */
-    public static int set$_BackNextBtnYPadding(int value) {
-          int $value = value;
+    public static int set$_BackNextBtnYPadding(int $value) {
           $script$localsearch$Constants$.restrictSet$(Constants$Script.VFLG$_BackNextBtnYPadding);
           Constants$Script.VFLG$_BackNextBtnYPadding |= 0x200;
           int $oldValue = $_BackNextBtnYPadding;
@@ -627,7 +609,7 @@ public class Constants extends FXBase implements FXObject {
           Constants$Script.VFLG$_BackNextBtnYPadding |= 0x18;
           if (($oldValue != $value) || (($flags & 0x10) == 0)) {
             invalidate$_BackNextBtnYPadding(97);
-            $_BackNextBtnYPadding = ((int)($value));
+            $_BackNextBtnYPadding = $value;
             invalidate$_BackNextBtnYPadding(94);
             }
           Constants$Script.VFLG$_BackNextBtnYPadding = (short)(Constants$Script.VFLG$_BackNextBtnYPadding & ~7 | 1);
@@ -651,8 +633,7 @@ public class Constants extends FXBase implements FXObject {
      * Slot 18, default 19. The steps are the same as set$_titleTextY, and both invalidation phases
      * are passed on to dependents.
      */
-    public static int set$_nextBtnXPadding(int value) {
-          int $value = value;
+    public static int set$_nextBtnXPadding(int $value) {
           $script$localsearch$Constants$.restrictSet$(Constants$Script.VFLG$_nextBtnXPadding);
           Constants$Script.VFLG$_nextBtnXPadding |= 0x200;
           int $oldValue = $_nextBtnXPadding;
@@ -660,7 +641,7 @@ public class Constants extends FXBase implements FXObject {
           Constants$Script.VFLG$_nextBtnXPadding |= 0x18;
           if (($oldValue != $value) || (($flags & 0x10) == 0)) {
             invalidate$_nextBtnXPadding(97);
-            $_nextBtnXPadding = ((int)($value));
+            $_nextBtnXPadding = $value;
             invalidate$_nextBtnXPadding(94);
             }
           Constants$Script.VFLG$_nextBtnXPadding = (short)(Constants$Script.VFLG$_nextBtnXPadding & ~7 | 1);
@@ -683,8 +664,7 @@ public class Constants extends FXBase implements FXObject {
      * Slot 19, default 20. The steps are the same as set$_titleTextY, and both invalidation phases
      * are passed on to dependents.
      */
-    public static int set$_closeBtnXPadding(int value) {
-          int $value = value;
+    public static int set$_closeBtnXPadding(int $value) {
           $script$localsearch$Constants$.restrictSet$(Constants$Script.VFLG$_closeBtnXPadding);
           Constants$Script.VFLG$_closeBtnXPadding |= 0x200;
           int $oldValue = $_closeBtnXPadding;
@@ -692,7 +672,7 @@ public class Constants extends FXBase implements FXObject {
           Constants$Script.VFLG$_closeBtnXPadding |= 0x18;
           if (($oldValue != $value) || (($flags & 0x10) == 0)) {
             invalidate$_closeBtnXPadding(97);
-            $_closeBtnXPadding = ((int)($value));
+            $_closeBtnXPadding = $value;
             invalidate$_closeBtnXPadding(94);
             }
           Constants$Script.VFLG$_closeBtnXPadding = (short)(Constants$Script.VFLG$_closeBtnXPadding & ~7 | 1);
@@ -715,8 +695,7 @@ public class Constants extends FXBase implements FXObject {
      * Slot 20, default 8. The steps are the same as set$_titleTextY, and no dependents are
      * notified on a change.
      */
-    public static int set$_closeBtnY(int value) {
-          int $value = value;
+    public static int set$_closeBtnY(int $value) {
           $script$localsearch$Constants$.restrictSet$(Constants$Script.VFLG$_closeBtnY);
           Constants$Script.VFLG$_closeBtnY |= 0x200;
           int $oldValue = $_closeBtnY;
@@ -724,7 +703,7 @@ public class Constants extends FXBase implements FXObject {
           Constants$Script.VFLG$_closeBtnY |= 0x18;
           if (($oldValue != $value) || (($flags & 0x10) == 0)) {
             invalidate$_closeBtnY(97);
-            $_closeBtnY = ((int)($value));
+            $_closeBtnY = $value;
             invalidate$_closeBtnY(94);
             }
           Constants$Script.VFLG$_closeBtnY = (short)(Constants$Script.VFLG$_closeBtnY & ~7 | 1);
@@ -745,8 +724,7 @@ public class Constants extends FXBase implements FXObject {
      * Slot 21, default 25. The steps are the same as set$_titleTextY, and no dependents are
      * notified on a change.
      */
-    public static int set$_starX(int value) {
-          int $value = value;
+    public static int set$_starX(int $value) {
           $script$localsearch$Constants$.restrictSet$(Constants$Script.VFLG$_starX);
           Constants$Script.VFLG$_starX |= 0x200;
           int $oldValue = $_starX;
@@ -754,7 +732,7 @@ public class Constants extends FXBase implements FXObject {
           Constants$Script.VFLG$_starX |= 0x18;
           if (($oldValue != $value) || (($flags & 0x10) == 0)) {
             invalidate$_starX(97);
-            $_starX = ((int)($value));
+            $_starX = $value;
             invalidate$_starX(94);
             }
           Constants$Script.VFLG$_starX = (short)(Constants$Script.VFLG$_starX & ~7 | 1);
@@ -775,8 +753,7 @@ public class Constants extends FXBase implements FXObject {
      * Slot 22, default 111. The steps are the same as set$_titleTextY, and no dependents are
      * notified on a change.
      */
-    public static int set$_starY(int value) {
-          int $value = value;
+    public static int set$_starY(int $value) {
           $script$localsearch$Constants$.restrictSet$(Constants$Script.VFLG$_starY);
           Constants$Script.VFLG$_starY |= 0x200;
           int $oldValue = $_starY;
@@ -784,7 +761,7 @@ public class Constants extends FXBase implements FXObject {
           Constants$Script.VFLG$_starY |= 0x18;
           if (($oldValue != $value) || (($flags & 0x10) == 0)) {
             invalidate$_starY(97);
-            $_starY = ((int)($value));
+            $_starY = $value;
             invalidate$_starY(94);
             }
           Constants$Script.VFLG$_starY = (short)(Constants$Script.VFLG$_starY & ~7 | 1);
@@ -805,8 +782,7 @@ public class Constants extends FXBase implements FXObject {
      * Slot 23, default 25. The steps are the same as set$_titleTextY, and no dependents are
      * notified on a change.
      */
-    public static int set$_titleBarHeight(int value) {
-          int $value = value;
+    public static int set$_titleBarHeight(int $value) {
           $script$localsearch$Constants$.restrictSet$(Constants$Script.VFLG$_titleBarHeight);
           Constants$Script.VFLG$_titleBarHeight |= 0x200;
           int $oldValue = $_titleBarHeight;
@@ -814,7 +790,7 @@ public class Constants extends FXBase implements FXObject {
           Constants$Script.VFLG$_titleBarHeight |= 0x18;
           if (($oldValue != $value) || (($flags & 0x10) == 0)) {
             invalidate$_titleBarHeight(97);
-            $_titleBarHeight = ((int)($value));
+            $_titleBarHeight = $value;
             invalidate$_titleBarHeight(94);
             }
           Constants$Script.VFLG$_titleBarHeight = (short)(Constants$Script.VFLG$_titleBarHeight & ~7 | 1);
@@ -835,8 +811,7 @@ public class Constants extends FXBase implements FXObject {
      * Slot 24, default 20. The steps are the same as set$_titleTextY, and no dependents are
      * notified on a change.
      */
-    public static int set$_scrollTextX(int value) {
-          int $value = value;
+    public static int set$_scrollTextX(int $value) {
           $script$localsearch$Constants$.restrictSet$(Constants$Script.VFLG$_scrollTextX);
           Constants$Script.VFLG$_scrollTextX |= 0x200;
           int $oldValue = $_scrollTextX;
@@ -844,7 +819,7 @@ public class Constants extends FXBase implements FXObject {
           Constants$Script.VFLG$_scrollTextX |= 0x18;
           if (($oldValue != $value) || (($flags & 0x10) == 0)) {
             invalidate$_scrollTextX(97);
-            $_scrollTextX = ((int)($value));
+            $_scrollTextX = $value;
             invalidate$_scrollTextX(94);
             }
           Constants$Script.VFLG$_scrollTextX = (short)(Constants$Script.VFLG$_scrollTextX & ~7 | 1);
@@ -865,8 +840,7 @@ public class Constants extends FXBase implements FXObject {
      * Slot 25, default 130. The steps are the same as set$_titleTextY, and no dependents are
      * notified on a change.
      */
-    public static int set$_scrollTextY(int value) {
-          int $value = value;
+    public static int set$_scrollTextY(int $value) {
           $script$localsearch$Constants$.restrictSet$(Constants$Script.VFLG$_scrollTextY);
           Constants$Script.VFLG$_scrollTextY |= 0x200;
           int $oldValue = $_scrollTextY;
@@ -874,7 +848,7 @@ public class Constants extends FXBase implements FXObject {
           Constants$Script.VFLG$_scrollTextY |= 0x18;
           if (($oldValue != $value) || (($flags & 0x10) == 0)) {
             invalidate$_scrollTextY(97);
-            $_scrollTextY = ((int)($value));
+            $_scrollTextY = $value;
             invalidate$_scrollTextY(94);
             }
           Constants$Script.VFLG$_scrollTextY = (short)(Constants$Script.VFLG$_scrollTextY & ~7 | 1);
@@ -895,8 +869,7 @@ public class Constants extends FXBase implements FXObject {
      * Slot 26, default 45. The steps are the same as set$_titleTextY, and both invalidation phases
      * are passed on to dependents.
      */
-    public static int set$_scrollTextWdth(int value) {
-          int $value = value;
+    public static int set$_scrollTextWdth(int $value) {
           $script$localsearch$Constants$.restrictSet$(Constants$Script.VFLG$_scrollTextWdth);
           Constants$Script.VFLG$_scrollTextWdth |= 0x200;
           int $oldValue = $_scrollTextWdth;
@@ -904,7 +877,7 @@ public class Constants extends FXBase implements FXObject {
           Constants$Script.VFLG$_scrollTextWdth |= 0x18;
           if (($oldValue != $value) || (($flags & 0x10) == 0)) {
             invalidate$_scrollTextWdth(97);
-            $_scrollTextWdth = ((int)($value));
+            $_scrollTextWdth = $value;
             invalidate$_scrollTextWdth(94);
             }
           Constants$Script.VFLG$_scrollTextWdth = (short)(Constants$Script.VFLG$_scrollTextWdth & ~7 | 1);
@@ -927,8 +900,7 @@ public class Constants extends FXBase implements FXObject {
      * Slot 27, default 137. The steps are the same as set$_titleTextY, and both invalidation
      * phases are passed on to dependents.
      */
-    public static int set$_scrollTextHgt(int value) {
-          int $value = value;
+    public static int set$_scrollTextHgt(int $value) {
           $script$localsearch$Constants$.restrictSet$(Constants$Script.VFLG$_scrollTextHgt);
           Constants$Script.VFLG$_scrollTextHgt |= 0x200;
           int $oldValue = $_scrollTextHgt;
@@ -936,7 +908,7 @@ public class Constants extends FXBase implements FXObject {
           Constants$Script.VFLG$_scrollTextHgt |= 0x18;
           if (($oldValue != $value) || (($flags & 0x10) == 0)) {
             invalidate$_scrollTextHgt(97);
-            $_scrollTextHgt = ((int)($value));
+            $_scrollTextHgt = $value;
             invalidate$_scrollTextHgt(94);
             }
           Constants$Script.VFLG$_scrollTextHgt = (short)(Constants$Script.VFLG$_scrollTextHgt & ~7 | 1);
@@ -959,8 +931,7 @@ public class Constants extends FXBase implements FXObject {
      * Slot 28, default 15. The steps are the same as set$_titleTextY, and no dependents are
      * notified on a change.
      */
-    public static int set$_shopDetailX(int value) {
-          int $value = value;
+    public static int set$_shopDetailX(int $value) {
           $script$localsearch$Constants$.restrictSet$(Constants$Script.VFLG$_shopDetailX);
           Constants$Script.VFLG$_shopDetailX |= 0x200;
           int $oldValue = $_shopDetailX;
@@ -968,7 +939,7 @@ public class Constants extends FXBase implements FXObject {
           Constants$Script.VFLG$_shopDetailX |= 0x18;
           if (($oldValue != $value) || (($flags & 0x10) == 0)) {
             invalidate$_shopDetailX(97);
-            $_shopDetailX = ((int)($value));
+            $_shopDetailX = $value;
             invalidate$_shopDetailX(94);
             }
           Constants$Script.VFLG$_shopDetailX = (short)(Constants$Script.VFLG$_shopDetailX & ~7 | 1);
@@ -989,8 +960,7 @@ public class Constants extends FXBase implements FXObject {
      * Slot 29, default 32. The steps are the same as set$_titleTextY, and no dependents are
      * notified on a change.
      */
-    public static int set$_shopDetailY(int value) {
-          int $value = value;
+    public static int set$_shopDetailY(int $value) {
           $script$localsearch$Constants$.restrictSet$(Constants$Script.VFLG$_shopDetailY);
           Constants$Script.VFLG$_shopDetailY |= 0x200;
           int $oldValue = $_shopDetailY;
@@ -998,7 +968,7 @@ public class Constants extends FXBase implements FXObject {
           Constants$Script.VFLG$_shopDetailY |= 0x18;
           if (($oldValue != $value) || (($flags & 0x10) == 0)) {
             invalidate$_shopDetailY(97);
-            $_shopDetailY = ((int)($value));
+            $_shopDetailY = $value;
             invalidate$_shopDetailY(94);
             }
           Constants$Script.VFLG$_shopDetailY = (short)(Constants$Script.VFLG$_shopDetailY & ~7 | 1);
@@ -1019,8 +989,7 @@ public class Constants extends FXBase implements FXObject {
      * Slot 30, default 30. The steps are the same as set$_titleTextY, and both invalidation phases
      * are passed on to dependents.
      */
-    public static int set$_shopDetailWdth(int value) {
-          int $value = value;
+    public static int set$_shopDetailWdth(int $value) {
           $script$localsearch$Constants$.restrictSet$(Constants$Script.VFLG$_shopDetailWdth);
           Constants$Script.VFLG$_shopDetailWdth |= 0x200;
           int $oldValue = $_shopDetailWdth;
@@ -1028,7 +997,7 @@ public class Constants extends FXBase implements FXObject {
           Constants$Script.VFLG$_shopDetailWdth |= 0x18;
           if (($oldValue != $value) || (($flags & 0x10) == 0)) {
             invalidate$_shopDetailWdth(97);
-            $_shopDetailWdth = ((int)($value));
+            $_shopDetailWdth = $value;
             invalidate$_shopDetailWdth(94);
             }
           Constants$Script.VFLG$_shopDetailWdth = (short)(Constants$Script.VFLG$_shopDetailWdth & ~7 | 1);
@@ -1051,8 +1020,7 @@ public class Constants extends FXBase implements FXObject {
      * Slot 31, default 64. The steps are the same as set$_titleTextY, and both invalidation phases
      * are passed on to dependents.
      */
-    public static int set$_shopDetailHgt(int value) {
-          int $value = value;
+    public static int set$_shopDetailHgt(int $value) {
           $script$localsearch$Constants$.restrictSet$(Constants$Script.VFLG$_shopDetailHgt);
           Constants$Script.VFLG$_shopDetailHgt |= 0x200;
           int $oldValue = $_shopDetailHgt;
@@ -1060,7 +1028,7 @@ public class Constants extends FXBase implements FXObject {
           Constants$Script.VFLG$_shopDetailHgt |= 0x18;
           if (($oldValue != $value) || (($flags & 0x10) == 0)) {
             invalidate$_shopDetailHgt(97);
-            $_shopDetailHgt = ((int)($value));
+            $_shopDetailHgt = $value;
             invalidate$_shopDetailHgt(94);
             }
           Constants$Script.VFLG$_shopDetailHgt = (short)(Constants$Script.VFLG$_shopDetailHgt & ~7 | 1);
@@ -1083,8 +1051,7 @@ public class Constants extends FXBase implements FXObject {
      * Slot 32, default 65. The steps are the same as set$_titleTextY, and both invalidation phases
      * are passed on to dependents.
      */
-    public static int set$_commentsWdthPadding(int value) {
-          int $value = value;
+    public static int set$_commentsWdthPadding(int $value) {
           $script$localsearch$Constants$.restrictSet$(Constants$Script.VFLG$_commentsWdthPadding);
           Constants$Script.VFLG$_commentsWdthPadding |= 0x200;
           int $oldValue = $_commentsWdthPadding;
@@ -1092,7 +1059,7 @@ public class Constants extends FXBase implements FXObject {
           Constants$Script.VFLG$_commentsWdthPadding |= 0x18;
           if (($oldValue != $value) || (($flags & 0x10) == 0)) {
             invalidate$_commentsWdthPadding(97);
-            $_commentsWdthPadding = ((int)($value));
+            $_commentsWdthPadding = $value;
             invalidate$_commentsWdthPadding(94);
             }
           Constants$Script.VFLG$_commentsWdthPadding = (short)(Constants$Script.VFLG$_commentsWdthPadding & ~7 | 1);
@@ -1116,8 +1083,7 @@ public class Constants extends FXBase implements FXObject {
      * runs only when 0x200 is already set, this method never sets 0x200 itself, and
      * onReplace$shopDetailsX runs after a change.
      */
-    public static float set$shopDetailsX(float value) {
-          float $value = value;
+    public static float set$shopDetailsX(float $value) {
           // Until some other path sets bit 0x200, this setter never calls restrictSet$.
           if ((Constants$Script.VFLG$shopDetailsX & 0x200) != 0) $script$localsearch$Constants$.restrictSet$(Constants$Script.VFLG$shopDetailsX);
           float $oldValue = $shopDetailsX;
@@ -1128,9 +1094,9 @@ public class Constants extends FXBase implements FXObject {
           // compare equal.
           if (($oldValue != $value) || (($flags & 0x10) == 0)) {
             invalidate$shopDetailsX(97);
-            $shopDetailsX = ((float)($value));
+            $shopDetailsX = $value;
             invalidate$shopDetailsX(94);
-            // This runs after both invalidation passes, so the field already holds $newValue. On
+            // This runs after both invalidation passes, so the field already holds $value. On
             // the first assignment it also runs for an equal value; for example, applying the
             // default gives onReplace$shopDetailsX(0.0f, 0.0f).
             onReplace$shopDetailsX($oldValue, $value);

@@ -79,8 +79,7 @@ public String get$text() {
     int $mask = VFLG$text&7;
     // Forwards only when every set low bit of the flags is also set in phaseId$. With mask 1 and
     // phase 97 it forwards; with mask 2 and phase 97 it does not; mask 0 always forwards.
-    boolean wasInvalid =($mask & phaseId$) == $mask;
-    if (wasInvalid) {
+    if (($mask & phaseId$) == $mask) {
         super.invalidate$text(phaseId$);
         phaseId$ = phaseId$ & ~34;
     }
@@ -132,8 +131,7 @@ public float set$width(final float $value) {
 }
 @Override public void invalidate$width(int phaseId$) {
     int $mask = VFLG$width&7;
-    boolean wasInvalid =($mask & phaseId$) == $mask;
-    if (wasInvalid) {
+    if (($mask & phaseId$) == $mask) {
         super.invalidate$width(phaseId$);
         phaseId$ = phaseId$ & ~34;
     }

@@ -68,8 +68,7 @@ public String get$text() {
 @Override public void invalidate$text(int phaseId$) {
     int $mask = VFLG$text&7;
     // Forwards only if phaseId$ holds every set low bit of the flags.
-    boolean wasInvalid =($mask & phaseId$) == $mask;
-    if (wasInvalid) {
+    if (($mask & phaseId$) == $mask) {
         super.invalidate$text(phaseId$);
         phaseId$ = phaseId$ & ~34;
     }

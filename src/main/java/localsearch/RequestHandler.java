@@ -89,8 +89,7 @@ public class RequestHandler
      */
     public void invalidate$processResults(int phase) {
         final int varState = (VFLG$processResults & 7);
-        boolean wasInvalid = (varState & phase) == varState;
-        if (wasInvalid) {
+        if ((varState & phase) == varState) {
             VFLG$processResults = (short) (VFLG$processResults & ~7 | phase >> 4);
             phase &= ~34;
             notifyDependents$(VOFF$processResults, phase);

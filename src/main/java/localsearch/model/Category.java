@@ -83,8 +83,7 @@ public class Category
      */
     public void invalidate$id(int phase) {
         final int varState = (VFLG$id & 7);
-        boolean wasInvalid = (varState & phase) == varState;
-        if (wasInvalid) {
+        if ((varState & phase) == varState) {
             VFLG$id = (short) (VFLG$id & ~7 | phase >> 4);
             phase &= ~34;
             notifyDependents$(VOFF$id, phase);
@@ -117,8 +116,7 @@ public class Category
 
     public void invalidate$value(int phase) {
         final int varState = (VFLG$value & 7);
-        boolean wasInvalid = (varState & phase) == varState;
-        if (wasInvalid) {
+        if ((varState & phase) == varState) {
             VFLG$value = (short) (VFLG$value & ~7 | phase >> 4);
             phase &= ~34;
             notifyDependents$(VOFF$value, phase);
@@ -184,9 +182,8 @@ public class Category
     }
     @Public
     public String toString() {
-        Category receiver = this;
         // Produces output like {id: "x", value: "y"}. A null field prints as null.
-        return java.lang.String.format("{id: \"%s\", value: \"%s\"}", receiver.get$id(), receiver.get$value());
+        return java.lang.String.format("{id: \"%s\", value: \"%s\"}", get$id(), get$value());
     }
 
 }

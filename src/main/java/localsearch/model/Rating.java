@@ -119,8 +119,7 @@ public class Rating
      */
     public void invalidate$averageRating(int phase) {
         final int varState = (VFLG$averageRating & 7);
-        boolean wasInvalid = (varState & phase) == varState;
-        if (wasInvalid) {
+        if ((varState & phase) == varState) {
             VFLG$averageRating = (short) (VFLG$averageRating & ~7 | phase >> 4);
             // Bits 2 and 32 are removed before dependents are told, so 97 arrives as 65 and 94 as
             // 92.
@@ -155,8 +154,7 @@ public class Rating
 
     public void invalidate$totalRatings(int phase) {
         final int varState = (VFLG$totalRatings & 7);
-        boolean wasInvalid = (varState & phase) == varState;
-        if (wasInvalid) {
+        if ((varState & phase) == varState) {
             VFLG$totalRatings = (short) (VFLG$totalRatings & ~7 | phase >> 4);
             phase &= ~34;
             notifyDependents$(VOFF$totalRatings, phase);
@@ -189,8 +187,7 @@ public class Rating
 
     public void invalidate$totalReviews(int phase) {
         final int varState = (VFLG$totalReviews & 7);
-        boolean wasInvalid = (varState & phase) == varState;
-        if (wasInvalid) {
+        if ((varState & phase) == varState) {
             VFLG$totalReviews = (short) (VFLG$totalReviews & ~7 | phase >> 4);
             phase &= ~34;
             notifyDependents$(VOFF$totalReviews, phase);
@@ -223,8 +220,7 @@ public class Rating
 
     public void invalidate$lastReviewDate(int phase) {
         final int varState = (VFLG$lastReviewDate & 7);
-        boolean wasInvalid = (varState & phase) == varState;
-        if (wasInvalid) {
+        if ((varState & phase) == varState) {
             VFLG$lastReviewDate = (short) (VFLG$lastReviewDate & ~7 | phase >> 4);
             phase &= ~34;
             notifyDependents$(VOFF$lastReviewDate, phase);
@@ -257,8 +253,7 @@ public class Rating
 
     public void invalidate$lastReviewIntro(int phase) {
         final int varState = (VFLG$lastReviewIntro & 7);
-        boolean wasInvalid = (varState & phase) == varState;
-        if (wasInvalid) {
+        if ((varState & phase) == varState) {
             VFLG$lastReviewIntro = (short) (VFLG$lastReviewIntro & ~7 | phase >> 4);
             phase &= ~34;
             notifyDependents$(VOFF$lastReviewIntro, phase);
@@ -361,10 +356,9 @@ public class Rating
     }
     @Public
     public String toString() {
-        Rating receiver = this;
         // Produces output like {averageRating: "4", totalRatings: "10", ...}, with each value
         // placed inside quotes as it stands. A null field prints as null.
-        return java.lang.String.format("{averageRating: \"%s\", totalRatings: \"%s\", totalReviews: \"%s\", lastReviewDate: \"%s\", lastReviewIntro: \"%s\"}", receiver.get$averageRating(), receiver.get$totalRatings(), receiver.get$totalReviews(), receiver.get$lastReviewDate(), receiver.get$lastReviewIntro());
+        return java.lang.String.format("{averageRating: \"%s\", totalRatings: \"%s\", totalReviews: \"%s\", lastReviewDate: \"%s\", lastReviewIntro: \"%s\"}", get$averageRating(), get$totalRatings(), get$totalReviews(), get$lastReviewDate(), get$lastReviewIntro());
     }
 
 }

@@ -92,13 +92,12 @@ public class Restaurant extends com.sun.javafx.runtime.FXBase implements com.sun
         // low bits become 97 >> 4 = 6. Phase 94 then gives 6 & 94 = 6, so it also proceeds and the
         // low bits become 94 >> 4 = 5. A second 97 while the bits are 6 gives 6 & 97 = 0, so a
         // repeated invalidation is dropped.
-        final boolean id$invalid = (id$flags & id$phase) == id$flags;
-        if (id$invalid) {
+        if ((id$flags & id$phase) == id$flags) {
             // Only the low three bits are replaced. Higher bits such as 8, 16 and 512 survive.
             VFLG$id = (short) ((VFLG$id & -8) | (id$phase >> 4));
-            // Dependents get the phase with bits 2 and 32 cleared, so 97 becomes 65 and 94 becomes
-            // 92. The 0xffffffff mask leaves an int unchanged.
-            final int id$cascadePhase = (id$phase & ~34) & 0xffffffff;
+            // Dependents get the phase with bits 2 and 32 cleared, so 97 becomes 65 and 94
+            // becomes 92.
+            final int id$cascadePhase = id$phase & ~34;
             notifyDependents$(VOFF$id, id$cascadePhase);
         }
     }
@@ -141,10 +140,9 @@ public class Restaurant extends com.sun.javafx.runtime.FXBase implements com.sun
     
     public void invalidate$title(final int title$phase) {
         final int title$flags = VFLG$title & 7;
-        final boolean title$invalid = (title$flags & title$phase) == title$flags;
-        if (title$invalid) {
+        if ((title$flags & title$phase) == title$flags) {
             VFLG$title = (short) ((VFLG$title & -8) | (title$phase >> 4));
-            final int title$cascadePhase = (title$phase & ~34) & 0xffffffff;
+            final int title$cascadePhase = title$phase & ~34;
             notifyDependents$(VOFF$title, title$cascadePhase);
         }
     }
@@ -179,10 +177,9 @@ public class Restaurant extends com.sun.javafx.runtime.FXBase implements com.sun
     
     public void invalidate$address(final int address$phase) {
         final int address$flags = VFLG$address & 7;
-        final boolean address$invalid = (address$flags & address$phase) == address$flags;
-        if (address$invalid) {
+        if ((address$flags & address$phase) == address$flags) {
             VFLG$address = (short) ((VFLG$address & -8) | (address$phase >> 4));
-            final int address$cascadePhase = (address$phase & ~34) & 0xffffffff;
+            final int address$cascadePhase = address$phase & ~34;
             notifyDependents$(VOFF$address, address$cascadePhase);
         }
     }
@@ -217,10 +214,9 @@ public class Restaurant extends com.sun.javafx.runtime.FXBase implements com.sun
     
     public void invalidate$city(final int city$phase) {
         final int city$flags = VFLG$city & 7;
-        final boolean city$invalid = (city$flags & city$phase) == city$flags;
-        if (city$invalid) {
+        if ((city$flags & city$phase) == city$flags) {
             VFLG$city = (short) ((VFLG$city & -8) | (city$phase >> 4));
-            final int city$cascadePhase = (city$phase & ~34) & 0xffffffff;
+            final int city$cascadePhase = city$phase & ~34;
             notifyDependents$(VOFF$city, city$cascadePhase);
         }
     }
@@ -255,10 +251,9 @@ public class Restaurant extends com.sun.javafx.runtime.FXBase implements com.sun
     
     public void invalidate$state(final int state$phase) {
         final int state$flags = VFLG$state & 7;
-        final boolean state$invalid = (state$flags & state$phase) == state$flags;
-        if (state$invalid) {
+        if ((state$flags & state$phase) == state$flags) {
             VFLG$state = (short) ((VFLG$state & -8) | (state$phase >> 4));
-            final int state$cascadePhase = (state$phase & ~34) & 0xffffffff;
+            final int state$cascadePhase = state$phase & ~34;
             notifyDependents$(VOFF$state, state$cascadePhase);
         }
     }
@@ -293,10 +288,9 @@ public class Restaurant extends com.sun.javafx.runtime.FXBase implements com.sun
     
     public void invalidate$phone(final int phone$phase) {
         final int phone$flags = VFLG$phone & 7;
-        final boolean phone$invalid = (phone$flags & phone$phase) == phone$flags;
-        if (phone$invalid) {
+        if ((phone$flags & phone$phase) == phone$flags) {
             VFLG$phone = (short) ((VFLG$phone & -8) | (phone$phase >> 4));
-            final int phone$cascadePhase = (phone$phase & ~34) & 0xffffffff;
+            final int phone$cascadePhase = phone$phase & ~34;
             notifyDependents$(VOFF$phone, phone$cascadePhase);
         }
     }
@@ -331,10 +325,9 @@ public class Restaurant extends com.sun.javafx.runtime.FXBase implements com.sun
     
     public void invalidate$latitude(final int latitude$phase) {
         final int latitude$flags = VFLG$latitude & 7;
-        final boolean latitude$invalid = (latitude$flags & latitude$phase) == latitude$flags;
-        if (latitude$invalid) {
+        if ((latitude$flags & latitude$phase) == latitude$flags) {
             VFLG$latitude = (short) ((VFLG$latitude & -8) | (latitude$phase >> 4));
-            final int latitude$cascadePhase = (latitude$phase & ~34) & 0xffffffff;
+            final int latitude$cascadePhase = latitude$phase & ~34;
             notifyDependents$(VOFF$latitude, latitude$cascadePhase);
         }
     }
@@ -369,10 +362,9 @@ public class Restaurant extends com.sun.javafx.runtime.FXBase implements com.sun
     
     public void invalidate$longitude(final int longitude$phase) {
         final int longitude$flags = VFLG$longitude & 7;
-        final boolean longitude$invalid = (longitude$flags & longitude$phase) == longitude$flags;
-        if (longitude$invalid) {
+        if ((longitude$flags & longitude$phase) == longitude$flags) {
             VFLG$longitude = (short) ((VFLG$longitude & -8) | (longitude$phase >> 4));
-            final int longitude$cascadePhase = (longitude$phase & ~34) & 0xffffffff;
+            final int longitude$cascadePhase = longitude$phase & ~34;
             notifyDependents$(VOFF$longitude, longitude$cascadePhase);
         }
     }
@@ -409,10 +401,9 @@ public class Restaurant extends com.sun.javafx.runtime.FXBase implements com.sun
     
     public void invalidate$rating(final int rating$phase) {
         final int rating$flags = VFLG$rating & 7;
-        final boolean rating$invalid = (rating$flags & rating$phase) == rating$flags;
-        if (rating$invalid) {
+        if ((rating$flags & rating$phase) == rating$flags) {
             VFLG$rating = (short) ((VFLG$rating & -8) | (rating$phase >> 4));
-            final int rating$cascadePhase = (rating$phase & ~34) & 0xffffffff;
+            final int rating$cascadePhase = rating$phase & ~34;
             notifyDependents$(VOFF$rating, rating$cascadePhase);
         }
     }
@@ -447,10 +438,9 @@ public class Restaurant extends com.sun.javafx.runtime.FXBase implements com.sun
     
     public void invalidate$distance(final int distance$phase) {
         final int distance$flags = VFLG$distance & 7;
-        final boolean distance$invalid = (distance$flags & distance$phase) == distance$flags;
-        if (distance$invalid) {
+        if ((distance$flags & distance$phase) == distance$flags) {
             VFLG$distance = (short) ((VFLG$distance & -8) | (distance$phase >> 4));
-            final int distance$cascadePhase = (distance$phase & ~34) & 0xffffffff;
+            final int distance$cascadePhase = distance$phase & ~34;
             notifyDependents$(VOFF$distance, distance$cascadePhase);
         }
     }
@@ -485,10 +475,9 @@ public class Restaurant extends com.sun.javafx.runtime.FXBase implements com.sun
     
     public void invalidate$url(final int url$phase) {
         final int url$flags = VFLG$url & 7;
-        final boolean url$invalid = (url$flags & url$phase) == url$flags;
-        if (url$invalid) {
+        if ((url$flags & url$phase) == url$flags) {
             VFLG$url = (short) ((VFLG$url & -8) | (url$phase >> 4));
-            final int url$cascadePhase = (url$phase & ~34) & 0xffffffff;
+            final int url$cascadePhase = url$phase & ~34;
             notifyDependents$(VOFF$url, url$cascadePhase);
         }
     }
@@ -523,10 +512,9 @@ public class Restaurant extends com.sun.javafx.runtime.FXBase implements com.sun
     
     public void invalidate$clickUrl(final int clickUrl$phase) {
         final int clickUrl$flags = VFLG$clickUrl & 7;
-        final boolean clickUrl$invalid = (clickUrl$flags & clickUrl$phase) == clickUrl$flags;
-        if (clickUrl$invalid) {
+        if ((clickUrl$flags & clickUrl$phase) == clickUrl$flags) {
             VFLG$clickUrl = (short) ((VFLG$clickUrl & -8) | (clickUrl$phase >> 4));
-            final int clickUrl$cascadePhase = (clickUrl$phase & ~34) & 0xffffffff;
+            final int clickUrl$cascadePhase = clickUrl$phase & ~34;
             notifyDependents$(VOFF$clickUrl, clickUrl$cascadePhase);
         }
     }
@@ -561,10 +549,9 @@ public class Restaurant extends com.sun.javafx.runtime.FXBase implements com.sun
     
     public void invalidate$mapUrl(final int mapUrl$phase) {
         final int mapUrl$flags = VFLG$mapUrl & 7;
-        final boolean mapUrl$invalid = (mapUrl$flags & mapUrl$phase) == mapUrl$flags;
-        if (mapUrl$invalid) {
+        if ((mapUrl$flags & mapUrl$phase) == mapUrl$flags) {
             VFLG$mapUrl = (short) ((VFLG$mapUrl & -8) | (mapUrl$phase >> 4));
-            final int mapUrl$cascadePhase = (mapUrl$phase & ~34) & 0xffffffff;
+            final int mapUrl$cascadePhase = mapUrl$phase & ~34;
             notifyDependents$(VOFF$mapUrl, mapUrl$cascadePhase);
         }
     }
@@ -599,10 +586,9 @@ public class Restaurant extends com.sun.javafx.runtime.FXBase implements com.sun
     
     public void invalidate$businessUrl(final int businessUrl$phase) {
         final int businessUrl$flags = VFLG$businessUrl & 7;
-        final boolean businessUrl$invalid = (businessUrl$flags & businessUrl$phase) == businessUrl$flags;
-        if (businessUrl$invalid) {
+        if ((businessUrl$flags & businessUrl$phase) == businessUrl$flags) {
             VFLG$businessUrl = (short) ((VFLG$businessUrl & -8) | (businessUrl$phase >> 4));
-            final int businessUrl$cascadePhase = (businessUrl$phase & ~34) & 0xffffffff;
+            final int businessUrl$cascadePhase = businessUrl$phase & ~34;
             notifyDependents$(VOFF$businessUrl, businessUrl$cascadePhase);
         }
     }
@@ -637,10 +623,9 @@ public class Restaurant extends com.sun.javafx.runtime.FXBase implements com.sun
     
     public void invalidate$businessClickUrl(final int businessClickUrl$phase) {
         final int businessClickUrl$flags = VFLG$businessClickUrl & 7;
-        final boolean businessClickUrl$invalid = (businessClickUrl$flags & businessClickUrl$phase) == businessClickUrl$flags;
-        if (businessClickUrl$invalid) {
+        if ((businessClickUrl$flags & businessClickUrl$phase) == businessClickUrl$flags) {
             VFLG$businessClickUrl = (short) ((VFLG$businessClickUrl & -8) | (businessClickUrl$phase >> 4));
-            final int businessClickUrl$cascadePhase = (businessClickUrl$phase & ~34) & 0xffffffff;
+            final int businessClickUrl$cascadePhase = businessClickUrl$phase & ~34;
             notifyDependents$(VOFF$businessClickUrl, businessClickUrl$cascadePhase);
         }
     }
@@ -899,15 +884,14 @@ public class Restaurant extends com.sun.javafx.runtime.FXBase implements com.sun
     public java.lang.String toString() {
         // Categories are rendered first as "[a, b]", or as "[]" when the sequence is empty or
         // null.
-        final Restaurant receiver = this;
         java.lang.StringBuffer sb = new java.lang.StringBuffer();
         if (sb != null) {
             sb.append("[");
         }
         // get$categories may swap in a SequenceRef on its first call. The loop bound is read
         // through it, while the elements come from elem$categories.
-        for (int i = 0, lim = (receiver.get$categories() != null ? receiver.get$categories().size() : 0); i < lim; i++) {
-            java.lang.Object x = receiver.elem$categories(i);
+        for (int i = 0, lim = (get$categories() != null ? get$categories().size() : 0); i < lim; i++) {
+            java.lang.Object x = elem$categories(i);
             if (sb != null) {
                 sb.append(x);
             }
@@ -923,6 +907,6 @@ public class Restaurant extends com.sun.javafx.runtime.FXBase implements com.sun
         }
         // The URL attributes are left out of this text. rating is printed without quotes, so a
         // null rating shows as null. String values are placed between quotes as they are.
-        return java.lang.String.format("{id: \"%s\", title: \"%s\", address: \"%s\", city: \"%s\", state: \"%s\", phone: \"%s\", latitude: \"%s\", longitude: \"%s\", rating: %s, distance: \"%s\", categories: %s}", receiver.get$id(), receiver.get$title(), receiver.get$address(), receiver.get$city(), receiver.get$state(), receiver.get$phone(), receiver.get$latitude(), receiver.get$longitude(), receiver.get$rating(), receiver.get$distance(), sb);
+        return java.lang.String.format("{id: \"%s\", title: \"%s\", address: \"%s\", city: \"%s\", state: \"%s\", phone: \"%s\", latitude: \"%s\", longitude: \"%s\", rating: %s, distance: \"%s\", categories: %s}", get$id(), get$title(), get$address(), get$city(), get$state(), get$phone(), get$latitude(), get$longitude(), get$rating(), get$distance(), sb);
     }
 }

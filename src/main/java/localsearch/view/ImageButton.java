@@ -79,8 +79,7 @@ public class ImageButton
 
     public void invalidate$normalImage(int phase) {
         final int varState = (VFLG$normalImage & 7);
-        boolean wasInvalid = (varState & phase) == varState;
-        if (wasInvalid) {
+        if ((varState & phase) == varState) {
             VFLG$normalImage = (short) (VFLG$normalImage & ~7 | phase >> 4);
             phase &= ~34;
             notifyDependents$(VOFF$normalImage, phase);
@@ -117,8 +116,7 @@ public class ImageButton
 
     public void invalidate$overImage(int phase) {
         final int varState = (VFLG$overImage & 7);
-        boolean wasInvalid = (varState & phase) == varState;
-        if (wasInvalid) {
+        if ((varState & phase) == varState) {
             VFLG$overImage = (short) (VFLG$overImage & ~7 | phase >> 4);
             phase &= ~34;
             notifyDependents$(VOFF$overImage, phase);
