@@ -28,7 +28,7 @@ public String get$text() {
         int flags$ = VFLG$text;
         // Mask 24 is cleared before Main is read, so a re-entrant get does not start a second
         // recompute.
-        VFLG$text = (short)((VFLG$text & ~24) | 0);
+        VFLG$text = (short)(VFLG$text & ~24);
         String $value;
         try {
             $value = Main.get$$text$ol$18();
@@ -90,7 +90,7 @@ public float get$width() {
     }
     else if ((VFLG$width & 0x104) == 0x104) {
         int flags$ = VFLG$width;
-        VFLG$width = (short)((VFLG$width & ~24) | 0);
+        VFLG$width = (short)(VFLG$width & ~24);
         float $value;
         try {
             $value = Main.get$$width$ol$19();

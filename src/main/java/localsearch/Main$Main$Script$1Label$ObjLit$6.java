@@ -28,7 +28,7 @@ public float get$layoutX() {
     else if ((VFLG$layoutX & 0x104) == 0x104) {
         int flags$ = VFLG$layoutX;
         // Mask 24 is cleared before Main is read, so a nested get does not recompute again.
-        VFLG$layoutX = (short)((VFLG$layoutX & ~24) | 0);
+        VFLG$layoutX = (short)(VFLG$layoutX & ~24);
         float $value;
         try {
             $value = Main.get$$layoutX$ol$11();
@@ -77,7 +77,7 @@ public String get$text() {
     }
     else if ((VFLG$text & 0x104) == 0x104) {
         int flags$ = VFLG$text;
-        VFLG$text = (short)((VFLG$text & ~24) | 0);
+        VFLG$text = (short)(VFLG$text & ~24);
         String $value;
         try {
             $value = Main.get$$text$ol$12();

@@ -24,7 +24,7 @@ public String get$text() {
     else if ((VFLG$text & 0x104) == 0x104) {
         int flags$ = VFLG$text;
         // Mask 24 is cleared so a nested get does not recompute again.
-        VFLG$text = (short)((VFLG$text & ~24) | 0);
+        VFLG$text = (short)(VFLG$text & ~24);
         String $value;
         try {
             $value = Main.get$$text$ol$14();

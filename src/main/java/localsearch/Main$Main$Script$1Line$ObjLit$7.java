@@ -23,7 +23,7 @@ final class Main$Main$Script$1Line$ObjLit$7 extends Line implements FXObject {
         } else {
             if ((VFLG$endX & 0x104) == 0x104) {
                 int varBits = VFLG$endX;
-                VFLG$endX = (short)(VFLG$endX & ~0x18 | 0);
+                VFLG$endX = (short)(VFLG$endX & ~0x18);
                 float value$;
                 try {
                     value$ = Main.get$$endX$ol$13();

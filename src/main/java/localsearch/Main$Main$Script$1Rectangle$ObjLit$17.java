@@ -22,7 +22,7 @@ final class Main$Main$Script$1Rectangle$ObjLit$17 extends Rectangle implements F
         } else {
             if ((VFLG$width & 0x104) == 0x104) {
                 int varBits = VFLG$width;
-                VFLG$width = (short)(VFLG$width & ~0x18 | 0);
+                VFLG$width = (short)(VFLG$width & ~0x18);
                 float value$;
                 try {
                     value$ = Main.get$$width$ol$30();
@@ -74,7 +74,7 @@ final class Main$Main$Script$1Rectangle$ObjLit$17 extends Rectangle implements F
         } else {
             if ((VFLG$height & 0x104) == 0x104) {
                 int varBits = VFLG$height;
-                VFLG$height = (short)(VFLG$height & ~0x18 | 0);
+                VFLG$height = (short)(VFLG$height & ~0x18);
                 float value$;
                 try {
                     value$ = Main.get$$height$ol$31();

@@ -21,7 +21,7 @@ final class Main$Main$Script$1Rectangle$ObjLit$5 extends Rectangle implements FX
         } else {
             if ((VFLG$width & 0x104) == 0x104) {
                 int varBits = VFLG$width;
-                VFLG$width = (short)(VFLG$width & ~0x18 | 0);
+                VFLG$width = (short)(VFLG$width & ~0x18);
                 float value$;
                 try {
                     value$ = Main.get$$width$ol$9();
@@ -70,7 +70,7 @@ final class Main$Main$Script$1Rectangle$ObjLit$5 extends Rectangle implements FX
         } else {
             if ((VFLG$visible & 0x104) == 0x104) {
                 int varBits = VFLG$visible;
-                VFLG$visible = (short)(VFLG$visible & ~0x18 | 0);
+                VFLG$visible = (short)(VFLG$visible & ~0x18);
                 boolean value$;
                 try {
                     value$ = Main.get$$visible$ol$10();

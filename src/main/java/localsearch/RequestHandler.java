@@ -219,7 +219,7 @@ public class RequestHandler
                     // processResults must therefore finish reading before it returns and must not
                     // keep the stream.
                     try {
-                        if (get$processResults() != null && get$processResults() != null) {
+                        if (get$processResults() != null) {
                             get$processResults().invoke$(response, null, null);
                         }
                     } finally {

@@ -63,7 +63,6 @@ public float get$translateX() {
         int flags = this.VFLG$translateX;
         {
             this.VFLG$translateX &= ~24;
-            this.VFLG$translateX |= 0;
             float x;
             try {
                 x = Main.get$$translateX$ol$23();

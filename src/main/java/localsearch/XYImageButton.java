@@ -25,7 +25,6 @@ public float get$x() {
         int flags = this.VFLG$x;
         {
             this.VFLG$x &= ~24;
-            this.VFLG$x |= 0;
             float x;
             try {
                 x = Main.get$$x$ol$5();
@@ -81,7 +80,6 @@ public float get$y() {
         int flags = this.VFLG$y;
         {
             this.VFLG$y &= ~24;
-            this.VFLG$y |= 0;
             float x;
             try {
                 x = Main.get$$y$ol$6();

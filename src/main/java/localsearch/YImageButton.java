@@ -25,7 +25,6 @@ public float get$y() {
         int flags = this.VFLG$y;
         {
             this.VFLG$y &= ~24;
-            this.VFLG$y |= 0;
             float x;
             try {
                 x = Main.get$$y$ol$4();

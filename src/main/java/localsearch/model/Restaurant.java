@@ -885,26 +885,17 @@ public class Restaurant extends com.sun.javafx.runtime.FXBase implements com.sun
         // Categories are rendered first as "[a, b]", or as "[]" when the sequence is empty or
         // null.
         java.lang.StringBuffer sb = new java.lang.StringBuffer();
-        if (sb != null) {
-            sb.append("[");
-        }
+        sb.append("[");
         // get$categories may swap in a SequenceRef on its first call. The loop bound is read
         // through it, while the elements come from elem$categories.
         for (int i = 0, lim = (get$categories() != null ? get$categories().size() : 0); i < lim; i++) {
-            java.lang.Object x = elem$categories(i);
-            if (sb != null) {
-                sb.append(x);
-            }
+            sb.append(elem$categories(i));
             // The separator goes only between elements, never after the last one.
             if (i + 1 < lim) {
-                if (sb != null) {
-                    sb.append(", ");
-                }
+                sb.append(", ");
             }
         }
-        if (sb != null) {
-            sb.append("]");
-        }
+        sb.append("]");
         // The URL attributes are left out of this text. rating is printed without quotes, so a
         // null rating shows as null. String values are placed between quotes as they are.
         return java.lang.String.format("{id: \"%s\", title: \"%s\", address: \"%s\", city: \"%s\", state: \"%s\", phone: \"%s\", latitude: \"%s\", longitude: \"%s\", rating: %s, distance: \"%s\", categories: %s}", get$id(), get$title(), get$address(), get$city(), get$state(), get$phone(), get$latitude(), get$longitude(), get$rating(), get$distance(), sb);

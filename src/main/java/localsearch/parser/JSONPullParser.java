@@ -110,9 +110,7 @@ public class JSONPullParser extends FXBase implements FXObject {
             // Initialization must be completed before parse() starts delivering events.
             parser.complete$();
             try {
-                if (parser != null) {
-                    parser.parse();
-                }
+                parser.parse();
             } finally {
                 // The stream is closed here, after parse() has returned or thrown.
                 if (input != null) {
