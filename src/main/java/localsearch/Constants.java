@@ -1210,10 +1210,10 @@ public class Constants extends FXBase implements FXObject {
         public static short VFLG$_commentsWdthPadding = 1;
         public static short VFLG$shopDetailsX = 1;
         public static int VCNT$() {
-            return 34;
+            return VCNT$;
         }
         public int count$() {
-            return 34;
+            return VCNT$;
         }
         /**
          * Applies the default of one slot through that slot's setter, so defaults take the same

@@ -1086,11 +1086,11 @@ public class Main extends FXBase implements FXObject {
         }
 
         public static int VCNT$() {
-            return 91;
+            return VCNT$;
         }
 
         public int count$() {
-            return 91;
+            return VCNT$;
         }
 
         public static int DCNT$() {
@@ -1098,7 +1098,7 @@ public class Main extends FXBase implements FXObject {
         }
 
         public static int FCNT$() {
-            return 9;
+            return FCNT$;
         }
 
         @Override

@@ -45,11 +45,11 @@ public class Category
     }
 
     public static int VCNT$() {
-        return 2;
+        return propertyCount;
     }
 
     public int count$() {
-        return 2;
+        return propertyCount;
     }
 
     public java.lang.String get$id() {

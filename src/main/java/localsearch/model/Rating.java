@@ -78,11 +78,11 @@ public class Rating
     }
 
     public static int VCNT$() {
-        return 5;
+        return propertyCount;
     }
 
     public int count$() {
-        return 5;
+        return propertyCount;
     }
 
     public java.lang.String get$averageRating() {

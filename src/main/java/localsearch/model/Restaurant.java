@@ -31,10 +31,10 @@ public class Restaurant extends com.sun.javafx.runtime.FXBase implements com.sun
     private static int VCNT$ = 16;
     
     /**
-     * Must equal the number of VOFF$ slots. count$ returns the same literal.
+     * VCNT$ must equal the number of VOFF$ slots. count$ returns the same number.
      */
     public static int VCNT$() {
-        return 16;
+        return VCNT$;
     }
     
     /**
@@ -47,7 +47,7 @@ public class Restaurant extends com.sun.javafx.runtime.FXBase implements com.sun
     public java.lang.String $id = "";
     
     public int count$() {
-        return 16;
+        return VCNT$;
     }
     
     public java.lang.String get$id() {

@@ -140,11 +140,11 @@ public class JSONPullParser extends FXBase implements FXObject {
         }
 
         public static int VCNT$() {
-            return 1;
+            return VCNT$;
         }
 
         public int count$() {
-            return 1;
+            return VCNT$;
         }
 
         public void applyDefaults$(final int varNum) {
