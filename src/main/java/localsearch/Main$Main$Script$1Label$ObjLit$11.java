@@ -65,8 +65,7 @@ final class Main$Main$Script$1Label$ObjLit$11 extends javafx.scene.control.Label
     public void invalidate$text(int phaseId$) {
         final int $flags = (VFLG$text & 7);
         // When the low three bits are all zero, every phase is forwarded.
-        final boolean $notify = ($flags & phaseId$) == $flags;
-        if ($notify) {
+        if (($flags & phaseId$) == $flags) {
             super.invalidate$text(phaseId$);
             phaseId$ &= ~34;
         }

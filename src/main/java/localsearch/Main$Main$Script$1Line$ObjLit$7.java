@@ -56,9 +56,9 @@ final class Main$Main$Script$1Line$ObjLit$7 extends Line implements FXObject {
         restrictSet$(VFLG$endX);
         VFLG$endX = (short)(VFLG$endX | 0x200);
         float oldValue$ = $endX;
-        int invalidBits = VFLG$endX;
+        int varBits = VFLG$endX;
         VFLG$endX = (short)(VFLG$endX | 0x18);
-        if (value$ != oldValue$ || (invalidBits & 0x10) == 0) {
+        if (value$ != oldValue$ || (varBits & 0x10) == 0) {
             invalidate$endX(97);
             $endX = value$;
             invalidate$endX(94);

@@ -53,11 +53,11 @@ final class Main$Main$Script$1Rectangle$ObjLit$15 extends Rectangle implements F
         restrictSet$(VFLG$width);
         VFLG$width = (short)(VFLG$width | 0x200);
         float oldValue$ = $width;
-        int invalidBits = VFLG$width;
+        int varBits = VFLG$width;
         VFLG$width = (short)(VFLG$width | 0x18);
         // Assigning an equal value does nothing unless bit 0x10 is clear. The two invalidations
         // bracket the store and must stay on either side of it.
-        if (value$ != oldValue$ || (invalidBits & 0x10) == 0) {
+        if (value$ != oldValue$ || (varBits & 0x10) == 0) {
             invalidate$width(97);
             $width = value$;
             invalidate$width(94);
@@ -103,9 +103,9 @@ final class Main$Main$Script$1Rectangle$ObjLit$15 extends Rectangle implements F
         restrictSet$(VFLG$height);
         VFLG$height = (short)(VFLG$height | 0x200);
         float oldValue$ = $height;
-        int invalidBits = VFLG$height;
+        int varBits = VFLG$height;
         VFLG$height = (short)(VFLG$height | 0x18);
-        if (value$ != oldValue$ || (invalidBits & 0x10) == 0) {
+        if (value$ != oldValue$ || (varBits & 0x10) == 0) {
             invalidate$height(97);
             $height = value$;
             invalidate$height(94);

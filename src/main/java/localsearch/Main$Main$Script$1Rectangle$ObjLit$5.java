@@ -49,9 +49,9 @@ final class Main$Main$Script$1Rectangle$ObjLit$5 extends Rectangle implements FX
         restrictSet$(VFLG$width);
         VFLG$width = (short)(VFLG$width | 0x200);
         float oldValue$ = $width;
-        int invalidBits = VFLG$width;
+        int varBits = VFLG$width;
         VFLG$width = (short)(VFLG$width | 0x18);
-        if (value$ != oldValue$ || (invalidBits & 0x10) == 0) {
+        if (value$ != oldValue$ || (varBits & 0x10) == 0) {
             invalidate$width(97);
             $width = value$;
             invalidate$width(94);
@@ -105,11 +105,11 @@ final class Main$Main$Script$1Rectangle$ObjLit$5 extends Rectangle implements FX
         restrictSet$(VFLG$visible);
         VFLG$visible = (short)(VFLG$visible | 0x200);
         boolean oldValue$ = $visible;
-        int invalidBits = VFLG$visible;
+        int varBits = VFLG$visible;
         VFLG$visible = (short)(VFLG$visible | 0x18);
         // The two invalidations must bracket the store. An equal value skips the store unless bit
         // 0x10 was clear.
-        if (value$ != oldValue$ || (invalidBits & 0x10) == 0) {
+        if (value$ != oldValue$ || (varBits & 0x10) == 0) {
             invalidate$visible(97);
             $visible = value$;
             invalidate$visible(94);

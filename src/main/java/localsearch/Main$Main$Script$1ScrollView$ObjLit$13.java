@@ -75,8 +75,7 @@ public void invalidate$width(int phaseId$) {
   int currentPhase$ = (VFLG$width & 0x7);
   // Forwards only if every bit of the current phase is also in phaseId$. Current 0x1 with 0x61
   // forwards; current 0x4 with 0x41 does not.
-  boolean beyondEarliest$ = ((currentPhase$ & phaseId$)  ==  currentPhase$);
-  if (beyondEarliest$) {
+  if ((currentPhase$ & phaseId$)  ==  currentPhase$) {
     super.invalidate$width(phaseId$);
     phaseId$ = (phaseId$ & 0xFFFFFFDD);
     }
@@ -127,8 +126,7 @@ public float set$height(float x$) {
 @Override
 public void invalidate$height(int phaseId$) {
   int currentPhase$ = (VFLG$height & 0x7);
-  boolean beyondEarliest$ = ((currentPhase$ & phaseId$)  ==  currentPhase$);
-  if (beyondEarliest$) {
+  if ((currentPhase$ & phaseId$)  ==  currentPhase$) {
     super.invalidate$height(phaseId$);
     phaseId$ = (phaseId$ & 0xFFFFFFDD);
     }
