@@ -33,8 +33,8 @@ public String get$text() {
         try {
             $value = Main.get$$text$ol$18();
         }
-        catch (RuntimeException constantExceptions$) {
-            ErrorHandler.bindException(constantExceptions$);
+        catch (RuntimeException e) {
+            ErrorHandler.bindException(e);
             // A failing lookup is reported and replaced by an empty string, so this getter never
             // throws it on.
             $value = "";
@@ -95,8 +95,8 @@ public float get$width() {
         try {
             $value = Main.get$$width$ol$19();
         }
-        catch (RuntimeException constantExceptions$) {
-            ErrorHandler.bindException(constantExceptions$);
+        catch (RuntimeException e) {
+            ErrorHandler.bindException(e);
             $value = 0.0F;
         }
         VFLG$width |= 512;

@@ -33,8 +33,8 @@ public float get$layoutX() {
         try {
             $value = Main.get$$layoutX$ol$11();
         }
-        catch (RuntimeException constantExceptions$) {
-            ErrorHandler.bindException(constantExceptions$);
+        catch (RuntimeException e) {
+            ErrorHandler.bindException(e);
             // A failing lookup is reported and gives 0.0F, so this getter does not throw it on.
             $value = 0.0F;
         }
@@ -82,8 +82,8 @@ public String get$text() {
         try {
             $value = Main.get$$text$ol$12();
         }
-        catch (RuntimeException constantExceptions$) {
-            ErrorHandler.bindException(constantExceptions$);
+        catch (RuntimeException e) {
+            ErrorHandler.bindException(e);
             // A failed text lookup yields an empty string.
             $value = "";
         }

@@ -29,8 +29,8 @@ public String get$text() {
         try {
             $value = Main.get$$text$ol$15();
         }
-        catch (RuntimeException constantExceptions$) {
-            ErrorHandler.bindException(constantExceptions$);
+        catch (RuntimeException e) {
+            ErrorHandler.bindException(e);
             // A failing lookup is reported and gives an empty string.
             $value = "";
         }
